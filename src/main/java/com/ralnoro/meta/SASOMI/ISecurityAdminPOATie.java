@@ -1,0 +1,166 @@
+package com.ralnoro.meta.SASOMI;
+
+/**
+ * Tie servant: every operation is forwarded unchanged to the ISecurityAdminOperations delegate. No
+ * argument checking happens here, so nulls and empty arrays reach the delegate as passed.
+ */
+public class ISecurityAdminPOATie
+	extends ISecurityAdminPOA
+{
+	//
+	//	CTOR
+	//
+	public ISecurityAdminPOATie (ISecurityAdminOperations delegate)
+	{
+		// _poa stays null with this constructor, so _default_POA uses the inherited POA.
+		_delegate = delegate;
+	}
+
+	//
+	//	CTOR
+	//
+	public ISecurityAdminPOATie (ISecurityAdminOperations delegate, org.omg.PortableServer.POA poa)
+	{
+		// A non-null poa given here overrides the inherited default for this servant.
+		_delegate = delegate;
+		_poa = poa;
+	}
+
+	//
+	//	GET DELEGATE
+	//
+	public ISecurityAdminOperations _delegate()
+	{
+		return _delegate;
+	}
+
+	//
+	//	SET DELEGATE
+	//
+	public void _delegate(ISecurityAdminOperations delegate)
+	{
+		// Replacing the delegate redirects all later calls. Setting null makes each forwarded call
+		// throw NullPointerException.
+		_delegate = delegate;
+	}
+
+	//
+	//	GET POA
+	//
+	public org.omg.PortableServer.POA _default_POA()
+	{
+		// A POA given at construction takes precedence, and only a null _poa defers to the
+		// superclass.
+		if (_poa != null)
+			return _poa;
+		else
+			return super._default_POA();
+	}
+
+	/**
+	 * tcHandle is a StringHolder here, to be filled by the delegate. The later operations take the
+	 * handle as a plain String.
+	 */
+	public void BeginTransactionContext(String resourceSpec, int flags, org.omg.CORBA.StringHolder tcHandle) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.BeginTransactionContext(resourceSpec, flags, tcHandle);
+	}
+
+	/**
+	 * Exceptions declared here must match those of ISecurityAdminOperations. A checked exception
+	 * added to the delegate's method must be added to this signature too, or it will not compile.
+	 */
+	public void EndTransactionContext(String resourceSpec, String tcHandle, int flags) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_ACTION, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.EndTransactionContext(resourceSpec, tcHandle, flags);
+	}
+
+	/**
+	 * identities is an output holder; the delegate is expected to store the two-dimensional result
+	 * in it.
+	 */
+	public void GetIdentitiesOnObj(String resourceSpec, String tcHandle, int flags, com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder identities) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_ACTION, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetIdentitiesOnObj(resourceSpec, tcHandle, flags, identities);
+	}
+
+	/**
+	 * The identities argument is an input array of string rows. authorizations is the output
+	 * holder, which receives values of type Any.
+	 */
+	public void GetAuthorizationsOnObj(String resourceSpec, String tcHandle, int flags, String[][] identities, String permissionSpec, com.ralnoro.iom.SASIOMDefs.VariableArray2dOfAnyHolder authorizations) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_ACTION, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_IDENTITY_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_PERMISSION_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_IDENTITY_DOES_NOT_EXIST, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetAuthorizationsOnObj(resourceSpec, tcHandle, flags, identities, permissionSpec, authorizations);
+	}
+
+	/**
+	 * Here authorizations is an input two-dimensional string array, not a holder, so nothing is
+	 * returned through it.
+	 */
+	public void SetAuthorizationsOnObj(String resourceSpec, String tcHandle, int flags, String[][] authorizations) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_ACTION, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_IDENTITY_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_PERMISSION_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_IDENTITY_DOES_NOT_EXIST, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.SetAuthorizationsOnObj(resourceSpec, tcHandle, flags, authorizations);
+	}
+
+	/**
+	 * actNames is an output holder filled by the delegate, in the same way as identities in
+	 * GetIdentitiesOnObj.
+	 */
+	public void GetACTsOnObj(String resourceSpec, String tcHandle, int flags, com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder actNames) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_ACTION, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetACTsOnObj(resourceSpec, tcHandle, flags, actNames);
+	}
+
+	/**
+	 * ApplyACTToObj and RemoveACTFromObj take the same arguments but declare different exception
+	 * sets. Each signature must stay aligned with its own operation.
+	 */
+	public void ApplyACTToObj(String resourceSpec, String tcHandle, int flags, String actName) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_ACTION, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_ACT_DOES_NOT_EXIST, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_OBJECT_NOT_ACT, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_ACT_IN_DEPENDENT_REPOS, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.ApplyACTToObj(resourceSpec, tcHandle, flags, actName);
+	}
+
+	public void RemoveACTFromObj(String resourceSpec, String tcHandle, int flags, String actName) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_ACTION, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_ACT_DOES_NOT_EXIST, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_OBJECT_NOT_ACT, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_ACT_NOT_REMOVED, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.RemoveACTFromObj(resourceSpec, tcHandle, flags, actName);
+	}
+
+	public void GetAccessControlTemplateList(String resourceSpec, String tcHandle, int flags, com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder ACTList) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_ACTION, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetAccessControlTemplateList(resourceSpec, tcHandle, flags, ACTList);
+	}
+
+	/**
+	 * This and the following template operations take neither tcHandle nor flags; only
+	 * resourceSpec and the name are forwarded with the attributes.
+	 */
+	public void CreateAccessControlTemplate(String resourceSpec, String newName, String[][] attributes) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_ACT_ALREADY_EXISTS, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.CreateAccessControlTemplate(resourceSpec, newName, attributes);
+	}
+
+	public void DestroyAccessControlTemplate(String resourceSpec, String ACTName) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_OBJECT_NOT_ACT, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_ACT_DOES_NOT_EXIST, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.DestroyAccessControlTemplate(resourceSpec, ACTName);
+	}
+
+	public void SetAccessControlTemplateAttribs(String resourceSpec, String ACTName, String[][] attributes) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_ACT_ALREADY_EXISTS, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_OBJECT_NOT_ACT, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_ACT_DOES_NOT_EXIST, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.SetAccessControlTemplateAttribs(resourceSpec, ACTName, attributes);
+	}
+
+	/**
+	 * attributes is an output holder here, unlike the input array taken by
+	 * SetAccessControlTemplateAttribs.
+	 */
+	public void GetAccessControlTemplateAttribs(String resourceSpec, String ACTName, com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder attributes) throws com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_TC_HANDLE, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_INVALID_RESOURCE_SPEC, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_NOT_AUTHORIZED, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_OBJECT_NOT_ACT, com.ralnoro.meta.SASOMI.ISecurityAdminPackage.SECAD_ACT_DOES_NOT_EXIST, com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetAccessControlTemplateAttribs(resourceSpec, ACTName, attributes);
+	}
+
+//
+//  F I E L D S
+//
+	private ISecurityAdminOperations _delegate = null;
+	private org.omg.PortableServer.POA _poa = null;
+}

@@ -1,0 +1,613 @@
+package com.ralnoro.meta.SASOMI;
+
+import com.ralnoro.iom.SASIOMDefs.DateTimeHelper;
+import com.ralnoro.iom.SASIOMDefs.DateTimeHolder;
+import com.ralnoro.iom.SASIOMDefs.GenericError;
+import com.ralnoro.iom.SASIOMDefs.GenericErrorHelper;
+import com.ralnoro.iom.SASIOMDefs.LongSeqHelper;
+import com.ralnoro.iom.SASIOMDefs.LongSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.StringSeqHelper;
+import com.ralnoro.iom.SASIOMDefs.StringSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHelper;
+import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder;
+import com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle;
+import com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandleHelper;
+import com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec;
+import com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpecHelper;
+import com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser;
+import com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUserHelper;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.AuthDomainDoesNotExist;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.AuthDomainDoesNotExistHelper;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidInfoType;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidInfoTypeHelper;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidObjectSpecification;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidObjectSpecificationHelper;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidOptionName;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidOptionNameHelper;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidOptionValue;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidOptionValueHelper;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidPermMask;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidPermMaskHelper;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.ObjectDoesNotExist;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.ObjectDoesNotExistHelper;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.PermissionDoesNotExist;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.PermissionDoesNotExistHelper;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BooleanHolder;
+import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.UnknownUserException;
+
+/**
+ * Client stub for ISecurity_1_1 that builds each call through the CORBA Dynamic Invocation
+ * Interface. Operations of the base ISecurity interface come from the superclass. Every method
+ * here follows one pattern: in-args, then out-args, then the exception list, then invoke, then map
+ * the error or copy out the results.
+ */
+public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
+		implements ISecurity_1_1 {
+
+	/**
+	 * Returns the shared array itself, not a copy, so callers must not modify it.
+	 */
+	public String[] _ids() {
+		return __ids;
+	}
+
+	public void GetInfo(String credsHandle, String infoType, String[][] options,
+			VariableArray2dOfStringHolder infoData) throws InvalidCredHandle,
+			InvalidInfoType, InvalidOptionName, InvalidOptionValue,
+			GenericError {
+		// The operation name must match the IDL operation exactly, since the server dispatches on
+		// this string.
+		org.omg.CORBA.Request r = _request("GetInfo");
+		// Arguments are marshalled by position, so the add_in_arg and add_out_arg calls must
+		// follow the IDL parameter order. Reordering them silently swaps values on the wire.
+		r.add_in_arg().insert_string(credsHandle);
+		r.add_in_arg().insert_string(infoType);
+		VariableArray2dOfStringHelper.insert(r.add_in_arg(), options);
+		// This is the first out parameter, not a return value: the method returns void and no
+		// return type is set on the request.
+		Any $result = r.add_out_arg();
+		$result.type(VariableArray2dOfStringHelper.type());
+		// The ORB can only decode user exceptions whose TypeCode is in this list into
+		// UnknownUserException.except. An exception the server raises that is left out here cannot
+		// be matched below.
+		r.exceptions().add(InvalidCredHandleHelper.type());
+		r.exceptions().add(InvalidInfoTypeHelper.type());
+		r.exceptions().add(InvalidOptionNameHelper.type());
+		r.exceptions().add(InvalidOptionValueHelper.type());
+		r.exceptions().add(GenericErrorHelper.type());
+		r.invoke();
+		// Failures are reported through the request environment rather than thrown by invoke, so
+		// they have to be checked here.
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			if (ex instanceof UnknownUserException) {
+				org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
+				// The ORB's cause is carried over so the typed exception keeps the original stack.
+				Throwable t = userEx.getCause();
+				// Matching is by TypeCode equality, and the listed types are distinct, so the
+				// order of these checks does not change the result.
+				if (userEx.except.type().equals(InvalidCredHandleHelper.type())) {
+					InvalidCredHandle __ex = InvalidCredHandleHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidInfoTypeHelper.type())) {
+					InvalidInfoType __ex = InvalidInfoTypeHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidOptionNameHelper.type())) {
+					InvalidOptionName __ex = InvalidOptionNameHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidOptionValueHelper.type())) {
+					InvalidOptionValue __ex = InvalidOptionValueHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(GenericErrorHelper.type())) {
+					GenericError __ex = GenericErrorHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+			}
+			// Failures that are not user exceptions, such as communication errors, arrive as
+			// SystemExceptions and propagate unchecked.
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+		// The holder is written only after a successful call. On any exception it keeps whatever
+		// value it had before.
+		infoData.value = VariableArray2dOfStringHelper.extract($result);
+	}
+
+	/**
+	 * Same pattern as GetInfo, with AuthDomainDoesNotExist added to the exceptions the server may
+	 * raise.
+	 */
+	public void GetLoginForAuthDomain(String credsHandle, String authDomain,
+			String[][] options, VariableArray2dOfStringHolder loginInfo)
+			throws InvalidCredHandle, InvalidOptionName, InvalidOptionValue,
+			AuthDomainDoesNotExist, GenericError {
+		org.omg.CORBA.Request r = _request("GetLoginForAuthDomain");
+		r.add_in_arg().insert_string(credsHandle);
+		r.add_in_arg().insert_string(authDomain);
+		VariableArray2dOfStringHelper.insert(r.add_in_arg(), options);
+		Any $result = r.add_out_arg();
+		$result.type(VariableArray2dOfStringHelper.type());
+		r.exceptions().add(InvalidCredHandleHelper.type());
+		r.exceptions().add(InvalidOptionNameHelper.type());
+		r.exceptions().add(InvalidOptionValueHelper.type());
+		r.exceptions().add(AuthDomainDoesNotExistHelper.type());
+		r.exceptions().add(GenericErrorHelper.type());
+		r.invoke();
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			if (ex instanceof UnknownUserException) {
+				org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
+				Throwable t = userEx.getCause();
+				if (userEx.except.type().equals(InvalidCredHandleHelper.type())) {
+					InvalidCredHandle __ex = InvalidCredHandleHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidOptionNameHelper.type())) {
+					InvalidOptionName __ex = InvalidOptionNameHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidOptionValueHelper.type())) {
+					InvalidOptionValue __ex = InvalidOptionValueHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type()
+						.equals(AuthDomainDoesNotExistHelper.type())) {
+					AuthDomainDoesNotExist __ex = AuthDomainDoesNotExistHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(GenericErrorHelper.type())) {
+					GenericError __ex = GenericErrorHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+			}
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+		loginInfo.value = VariableArray2dOfStringHelper.extract($result);
+	}
+
+	/**
+	 * Sends the object names, types and permission masks as three separate sequences, and receives
+	 * three mask sequences plus a resource-id sequence as four out parameters.
+	 */
+	public void GetAuthorizationsForObjects(String authzHandle,
+			String[] objectNames, String[] objectTypes, int[] permMask,
+			LongSeqHolder allowMask, LongSeqHolder denyMask,
+			LongSeqHolder recursiveDenyMask, StringSeqHolder resourceId)
+			throws InvalidCredHandle, PermissionDoesNotExist,
+			InvalidObjectSpecification, ObjectDoesNotExist, InvalidPermMask,
+			GenericError {
+		org.omg.CORBA.Request r = _request("GetAuthorizationsForObjects");
+		r.add_in_arg().insert_string(authzHandle);
+		StringSeqHelper.insert(r.add_in_arg(), objectNames);
+		StringSeqHelper.insert(r.add_in_arg(), objectTypes);
+		// Java int[] maps to an IDL sequence of 32-bit long, so each mask is limited to int range.
+		LongSeqHelper.insert(r.add_in_arg(), permMask);
+		// Out slots in order: allow, deny, recursive deny, resource ids. Each result below is read
+		// from its own Any, so the slot order must stay in step with the IDL.
+		Any $result = r.add_out_arg();
+		$result.type(LongSeqHelper.type());
+		Any _seqOut = r.add_out_arg();
+		_seqOut.type(LongSeqHelper.type());
+		Any _seqRecOut = r.add_out_arg();
+		_seqRecOut.type(LongSeqHelper.type());
+		Any _resIdOut = r.add_out_arg();
+		_resIdOut.type(StringSeqHelper.type());
+		r.exceptions().add(InvalidCredHandleHelper.type());
+		r.exceptions().add(PermissionDoesNotExistHelper.type());
+		r.exceptions().add(InvalidObjectSpecificationHelper.type());
+		r.exceptions().add(ObjectDoesNotExistHelper.type());
+		r.exceptions().add(InvalidPermMaskHelper.type());
+		r.exceptions().add(GenericErrorHelper.type());
+		r.invoke();
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			if (ex instanceof UnknownUserException) {
+				org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
+				Throwable t = userEx.getCause();
+				if (userEx.except.type().equals(InvalidCredHandleHelper.type())) {
+					InvalidCredHandle __ex = InvalidCredHandleHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type()
+						.equals(PermissionDoesNotExistHelper.type())) {
+					PermissionDoesNotExist __ex = PermissionDoesNotExistHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidObjectSpecificationHelper.type())) {
+					InvalidObjectSpecification __ex = InvalidObjectSpecificationHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(ObjectDoesNotExistHelper.type())) {
+					ObjectDoesNotExist __ex = ObjectDoesNotExistHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidPermMaskHelper.type())) {
+					InvalidPermMask __ex = InvalidPermMaskHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(GenericErrorHelper.type())) {
+					GenericError __ex = GenericErrorHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+			}
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+		// All four holders are set only when no exception was raised, so callers never see a
+		// partial update.
+		allowMask.value = LongSeqHelper.extract($result);
+		denyMask.value = LongSeqHelper.extract(_seqOut);
+		recursiveDenyMask.value = LongSeqHelper.extract(_seqRecOut);
+		resourceId.value = StringSeqHelper.extract(_resIdOut);
+	}
+
+	/**
+	 * Returns a 2D string result in liste. NotTrustedUser is checked first, but because the
+	 * TypeCodes are distinct the order does not matter.
+	 */
+	public void GetApplicationActionsAuthorizations(String credHandle,
+			String resourceSpec, String[][] options,
+			VariableArray2dOfStringHolder liste) throws NotTrustedUser,
+			InvalidCredHandle, InvalidResourceSpec, GenericError {
+		org.omg.CORBA.Request r = _request("GetApplicationActionsAuthorizations");
+		r.add_in_arg().insert_string(credHandle);
+		r.add_in_arg().insert_string(resourceSpec);
+		VariableArray2dOfStringHelper.insert(r.add_in_arg(), options);
+		Any $result = r.add_out_arg();
+		$result.type(VariableArray2dOfStringHelper.type());
+		r.exceptions().add(NotTrustedUserHelper.type());
+		r.exceptions().add(InvalidCredHandleHelper.type());
+		r.exceptions().add(InvalidResourceSpecHelper.type());
+		r.exceptions().add(GenericErrorHelper.type());
+		r.invoke();
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			if (ex instanceof UnknownUserException) {
+				org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
+				Throwable t = userEx.getCause();
+				if (userEx.except.type().equals(NotTrustedUserHelper.type())) {
+					NotTrustedUser __ex = NotTrustedUserHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidCredHandleHelper.type())) {
+					InvalidCredHandle __ex = InvalidCredHandleHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidResourceSpecHelper.type())) {
+					InvalidResourceSpec __ex = InvalidResourceSpecHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(GenericErrorHelper.type())) {
+					GenericError __ex = GenericErrorHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+			}
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+		liste.value = VariableArray2dOfStringHelper.extract($result);
+	}
+
+	/**
+	 * Same exceptions as GetApplicationActionsAuthorizations, but the single out parameter is a
+	 * primitive boolean, not a sequence.
+	 */
+	public void IsInRole(String credHandle, String resourceSpec,
+			String[][] options, BooleanHolder isUserInRole) throws NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError {
+		org.omg.CORBA.Request r = _request("IsInRole");
+		r.add_in_arg().insert_string(credHandle);
+		r.add_in_arg().insert_string(resourceSpec);
+		VariableArray2dOfStringHelper.insert(r.add_in_arg(), options);
+		Any $result = r.add_out_arg();
+		// A primitive TypeCode comes from the ORB because IDL boolean has no generated Helper.
+		$result.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		r.exceptions().add(NotTrustedUserHelper.type());
+		r.exceptions().add(InvalidCredHandleHelper.type());
+		r.exceptions().add(InvalidResourceSpecHelper.type());
+		r.exceptions().add(GenericErrorHelper.type());
+		r.invoke();
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			if (ex instanceof UnknownUserException) {
+				org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
+				Throwable t = userEx.getCause();
+				if (userEx.except.type().equals(NotTrustedUserHelper.type())) {
+					NotTrustedUser __ex = NotTrustedUserHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidCredHandleHelper.type())) {
+					InvalidCredHandle __ex = InvalidCredHandleHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(InvalidResourceSpecHelper.type())) {
+					InvalidResourceSpec __ex = InvalidResourceSpecHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+				if (userEx.except.type().equals(GenericErrorHelper.type())) {
+					GenericError __ex = GenericErrorHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+			}
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+		isUserInRole.value = $result.extract_boolean();
+	}
+
+	/**
+	 * The new password is sent as a plain in-argument string. GenericError is the only user
+	 * exception mapped here.
+	 */
+	public void SetInternalPassword(String objectName, String newPassword)
+			throws GenericError {
+		org.omg.CORBA.Request r = _request("SetInternalPassword");
+		r.add_in_arg().insert_string(objectName);
+		r.add_in_arg().insert_string(newPassword);
+		r.exceptions().add(GenericErrorHelper.type());
+		r.invoke();
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			if (ex instanceof UnknownUserException) {
+				org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
+				Throwable t = userEx.getCause();
+				if (userEx.except.type().equals(GenericErrorHelper.type())) {
+					GenericError __ex = GenericErrorHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+			}
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+	}
+
+	/**
+	 * Has no out parameters, so a call that returns normally means the server raised no exception.
+	 */
+	public void DeleteInternalLogin(String loginName) throws GenericError {
+		org.omg.CORBA.Request r = _request("DeleteInternalLogin");
+		r.add_in_arg().insert_string(loginName);
+		r.exceptions().add(GenericErrorHelper.type());
+		r.invoke();
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			if (ex instanceof UnknownUserException) {
+				org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
+				Throwable t = userEx.getCause();
+				if (userEx.except.type().equals(GenericErrorHelper.type())) {
+					GenericError __ex = GenericErrorHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+			}
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+	}
+
+	/**
+	 * Takes no in-arguments and fills nine holders from nine out parameters in IDL order.
+	 */
+	public void GetInternalLoginSitePolicies(IntHolder passwordMinLength,
+			BooleanHolder maskFailedLogonUserName,
+			BooleanHolder enableTimeBasedLogins,
+			IntHolder allowedFailedLogonAttemptsCount,
+			IntHolder timewindowFailedLogons,
+			IntHolder duration, IntHolder loginAllowedTimeStart, IntHolder loginAllowedTimeStop, IntHolder loginAllowedOnDays)
+			throws GenericError {
+		org.omg.CORBA.Request r = _request("GetInternalLoginSitePolicies");
+		Any _passwordMinLength = r.add_out_arg();
+		// tk_long is the 32-bit IDL long, which corresponds to Java int and IntHolder. It is not
+		// Java long.
+		_passwordMinLength.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _maskFailedLogonUserName = r.add_out_arg();
+		_maskFailedLogonUserName.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _enableTimeBasedLogins = r.add_out_arg();
+		_enableTimeBasedLogins.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _allowedFailedLogonAttemptsCount = r.add_out_arg();
+		_allowedFailedLogonAttemptsCount.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _timewindowFailedLogons = r.add_out_arg();
+		_timewindowFailedLogons.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _duration = r.add_out_arg();
+		_duration.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _loginAllowedTimeStart = r.add_out_arg();
+		_loginAllowedTimeStart.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _loginAllowedTimeStop = r.add_out_arg();
+		_loginAllowedTimeStop.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _loginAllowedOnDays = r.add_out_arg();
+		_loginAllowedOnDays.type(_orb().get_primitive_tc(TCKind.tk_long));
+		r.exceptions().add(GenericErrorHelper.type());
+		r.invoke();
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			if (ex instanceof UnknownUserException) {
+				org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
+				Throwable t = userEx.getCause();
+				if (userEx.except.type().equals(GenericErrorHelper.type())) {
+					GenericError __ex = GenericErrorHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+			}
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+		// extract_long returns int, matching the tk_long TypeCode set above. Changing either one
+		// alone makes extraction fail with BAD_OPERATION.
+		passwordMinLength.value = _passwordMinLength.extract_long();
+		maskFailedLogonUserName.value = _maskFailedLogonUserName.extract_boolean();
+		enableTimeBasedLogins.value = _enableTimeBasedLogins.extract_boolean();
+		allowedFailedLogonAttemptsCount.value = _allowedFailedLogonAttemptsCount.extract_long();
+		timewindowFailedLogons.value = _timewindowFailedLogons.extract_long();
+		duration.value = _duration.extract_long();
+		loginAllowedTimeStart.value = _loginAllowedTimeStart.extract_long();
+		loginAllowedTimeStop.value = _loginAllowedTimeStop.extract_long();
+		loginAllowedOnDays.value = _loginAllowedOnDays.extract_long();
+	}
+
+	/**
+	 * Fills eighteen holders. Some look alike, for example isEnabled and enabled, but they are
+	 * separate out parameters, and each must keep its own slot in the add_out_arg order.
+	 */
+	public void GetInternalLoginUserInfo(String loginName,
+			BooleanHolder isEnabled, BooleanHolder isExpired, BooleanHolder cannotChangePassword, BooleanHolder mustChangePasswordLogon,
+			BooleanHolder allowAnonymousAccess, IntHolder accessDeniedUntil, BooleanHolder canResetPassword, BooleanHolder isLogOnTimeLimited, BooleanHolder canLogonNowLimit, 
+			DateTimeHolder expiryDate,
+			DateTimeHolder lastLogonDateTime,
+			DateTimeHolder bannedLogonUntil, IntHolder failedLogonAttemptsCount, DateTimeHolder expiryWarningDate, BooleanHolder enabled,
+			BooleanHolder expired, 
+			BooleanHolder mustChangePassword, BooleanHolder cannotChangePasswordFlag)
+			throws GenericError {
+		org.omg.CORBA.Request r = _request("GetInternalLoginUserInfo");
+		r.add_in_arg().insert_string(loginName);
+		Any _isEnabled = r.add_out_arg();
+		_isEnabled.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _isExpired = r.add_out_arg();
+		_isExpired.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _cannotChangePassword = r.add_out_arg();
+		_cannotChangePassword.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _mustChangePasswordLogon = r.add_out_arg();
+		_mustChangePasswordLogon.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _allowAnonymousAccess = r.add_out_arg();
+		_allowAnonymousAccess.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _accessDeniedUntil = r.add_out_arg();
+		// accessDeniedUntil is an IntHolder read as tk_long, unlike the date fields below, which
+		// use DateTimeHelper.
+		_accessDeniedUntil.type(_orb().get_primitive_tc(TCKind.tk_long));
+		
+		Any _canResetPassword = r.add_out_arg();
+		_canResetPassword.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _isLogOnTimeLimited = r.add_out_arg();
+		_isLogOnTimeLimited.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _canLogonNowLimit = r.add_out_arg();
+		_canLogonNowLimit.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		
+		Any _expiryDate = r.add_out_arg();
+		// Date fields use the DateTime TypeCode, so they must be extracted with DateTimeHelper,
+		// not with a primitive extract call.
+		_expiryDate.type(DateTimeHelper.type());
+		Any _lastLogonDateTime = r.add_out_arg();
+		_lastLogonDateTime.type(DateTimeHelper.type());
+		Any _bannedLogonUntil = r.add_out_arg();
+		_bannedLogonUntil.type(DateTimeHelper.type());
+		Any _failedLogonAttemptsCount = r.add_out_arg();
+		_failedLogonAttemptsCount.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _expiryWarningDate = r.add_out_arg();
+		_expiryWarningDate.type(DateTimeHelper.type());
+		Any _enabled = r.add_out_arg();
+		_enabled.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _expired = r.add_out_arg();
+		_expired.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _mustChangePassword = r.add_out_arg();
+		_mustChangePassword.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _cannotChangePasswordFlag = r.add_out_arg();
+		_cannotChangePasswordFlag.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		r.exceptions().add(GenericErrorHelper.type());
+		r.invoke();
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			if (ex instanceof UnknownUserException) {
+				org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
+				Throwable t = userEx.getCause();
+				if (userEx.except.type().equals(GenericErrorHelper.type())) {
+					GenericError __ex = GenericErrorHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+			}
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+		// Holders are filled only after the exception check passes. On failure none of them is
+		// touched.
+		isEnabled.value = _isEnabled.extract_boolean();
+		isExpired.value = _isExpired.extract_boolean();
+		cannotChangePassword.value = _cannotChangePassword.extract_boolean();
+		mustChangePasswordLogon.value = _mustChangePasswordLogon.extract_boolean();
+		allowAnonymousAccess.value = _allowAnonymousAccess.extract_boolean();
+		accessDeniedUntil.value = _accessDeniedUntil.extract_long();
+		canResetPassword.value = _canResetPassword.extract_boolean();
+		isLogOnTimeLimited.value = _isLogOnTimeLimited.extract_boolean();
+		canLogonNowLimit.value = _canLogonNowLimit.extract_boolean();
+		
+		expiryDate.value = DateTimeHelper.extract(_expiryDate);
+		lastLogonDateTime.value = DateTimeHelper.extract(_lastLogonDateTime);
+		bannedLogonUntil.value = DateTimeHelper.extract(_bannedLogonUntil);
+		failedLogonAttemptsCount.value = _failedLogonAttemptsCount.extract_long();
+		expiryWarningDate.value = DateTimeHelper.extract(_expiryWarningDate);
+		enabled.value = _enabled.extract_boolean();
+		expired.value = _expired.extract_boolean();
+		mustChangePassword.value = _mustChangePassword.extract_boolean();
+		cannotChangePasswordFlag.value = _cannotChangePasswordFlag.extract_boolean();
+	}
+
+	/**
+	 * Ten in-arguments and no out parameters. Their positions must match the IDL, because several
+	 * adjacent booleans would swap without any type error.
+	 */
+	public void SetInternalLoginUserOptions(String loginName, boolean enable,
+			boolean changePassword, boolean expired, boolean anonymousAccess,
+			int accessDeniance, boolean resetPassword, boolean limitMax,
+			boolean limitDatesMax, long dspMaxAttachedStg)
+			throws GenericError {
+		org.omg.CORBA.Request r = _request("SetInternalLoginUserOptions");
+		r.add_in_arg().insert_string(loginName);
+		r.add_in_arg().insert_boolean(enable);
+		r.add_in_arg().insert_boolean(changePassword);
+		r.add_in_arg().insert_boolean(expired);
+		r.add_in_arg().insert_boolean(anonymousAccess);
+		// Java int goes as a 32-bit IDL long.
+		r.add_in_arg().insert_long(accessDeniance);
+		r.add_in_arg().insert_boolean(resetPassword);
+		r.add_in_arg().insert_boolean(limitMax);
+		r.add_in_arg().insert_boolean(limitDatesMax);
+		// The Java long argument dspMaxAttachedStg is marshalled with the DateTime TypeCode, not
+		// as a primitive. The server reads it by that TypeCode.
+		DateTimeHelper.insert(r.add_in_arg(), dspMaxAttachedStg);
+		r.exceptions().add(GenericErrorHelper.type());
+		r.invoke();
+		java.lang.Exception ex = r.env().exception();
+		if (ex != null) {
+			if (ex instanceof UnknownUserException) {
+				org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
+				Throwable t = userEx.getCause();
+				if (userEx.except.type().equals(GenericErrorHelper.type())) {
+					GenericError __ex = GenericErrorHelper.extract(userEx.except);
+					__ex.initCause(t);
+					throw __ex;
+				}
+			}
+			throw (org.omg.CORBA.SystemException) ex;
+		}
+	}
+
+	/**
+	 * Repository ids, most derived first. Listing the base ISecurity id lets this stub also
+	 * satisfy is_a checks for ISecurity.
+	 */
+	private static String[] __ids = { ISecurity_1_1Helper.id(), ISecurityHelper.id() };
+}

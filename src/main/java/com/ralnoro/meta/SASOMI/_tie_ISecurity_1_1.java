@@ -1,0 +1,234 @@
+package com.ralnoro.meta.SASOMI;
+
+/**
+ * Tie adapter. Each method forwards to the delegate unchanged and lets its declared exceptions
+ * through without catching or wrapping them.
+ */
+public class _tie_ISecurity_1_1
+	extends _ISecurity_1_1ImplBase
+{
+	/**
+	 * The delegate is stored without a null check. A null delegate fails with a
+	 * NullPointerException on the first call, not here.
+	 */
+	public _tie_ISecurity_1_1( ISecurity_1_1Operations delegate )
+	{
+		this._delegate = delegate;
+	}
+	
+	public void GetInfo( String credHandle , String type , String[][] options ,
+			com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder info )
+	    	throws com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle,
+				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidInfoType,
+				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidOptionName,
+				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidOptionValue,
+				com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetInfo( credHandle , type , options , info );
+	}
+	
+	public void GetLoginForAuthDomain( String credHandle , String authDomain , 
+			String[][] options , com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder login )
+			throws com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle,
+				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidOptionName,
+				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidOptionValue,
+				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.AuthDomainDoesNotExist,
+				com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetLoginForAuthDomain( credHandle , authDomain , options , login );
+	}
+	
+	/**
+	 * The three longResults holders share one type, so the compiler cannot catch them being passed
+	 * out of order. The delegate receives them in exactly the order declared here.
+	 */
+	public void GetAuthorizationsForObjects( String credHandle ,
+			String[] objectSpecs , String[] permissions , int[] permMasks ,
+			com.ralnoro.iom.SASIOMDefs.LongSeqHolder longResults1 ,
+			com.ralnoro.iom.SASIOMDefs.LongSeqHolder longResults2 ,
+			com.ralnoro.iom.SASIOMDefs.LongSeqHolder longResults3 ,
+			com.ralnoro.iom.SASIOMDefs.StringSeqHolder stringResults )
+			throws com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle, 
+				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.PermissionDoesNotExist,
+				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidObjectSpecification,
+				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.ObjectDoesNotExist,
+				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidPermMask,
+				com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate
+				.GetAuthorizationsForObjects( credHandle , objectSpecs , permissions ,
+						permMasks , longResults1 , longResults2 , longResults3 , stringResults );
+	}
+	
+	public void GetApplicationActionsAuthorizations( String credHandle , 
+			String resourceSpec , String[][] options , 
+			com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder actions )
+			throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, 
+				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle,
+				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec,
+				com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetApplicationActionsAuthorizations( credHandle , resourceSpec , 
+				options , actions );
+	}
+	
+	public void IsInRole( String credHandle , String rolename ,
+			String[][] options , org.omg.CORBA.BooleanHolder isInRole )
+			throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser ,
+				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle ,
+				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec ,
+				com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.IsInRole( credHandle , rolename , options , isInRole );
+	}
+	
+	/**
+	 * password is forwarded as the given String. This method does not clear, copy or log it.
+	 */
+	public void SetInternalPassword( String id , String password )
+			throws com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.SetInternalPassword( id , password );
+	}
+	
+	public void DeleteInternalLogin( String id )
+			throws com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.DeleteInternalLogin( id );
+	}
+	
+	/**
+	 * All nine out-parameters are IntHolder or BooleanHolder. Their order in the call must match
+	 * the delegate's parameter list position by position, because misordering two holders of the
+	 * same type still compiles.
+	 */
+	public void GetInternalLoginSitePolicies( 
+			org.omg.CORBA.IntHolder minPasswordLength ,
+			org.omg.CORBA.BooleanHolder isPasswordRequired ,
+			org.omg.CORBA.BooleanHolder mustActivateNewUser ,
+			org.omg.CORBA.IntHolder maxInvalidAttempts ,
+			org.omg.CORBA.IntHolder expirationDays ,
+			org.omg.CORBA.IntHolder warningDays , org.omg.CORBA.IntHolder maxLogins ,
+			org.omg.CORBA.IntHolder internalLoginServerPort ,
+			org.omg.CORBA.IntHolder serverStatus )
+			throws com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetInternalLoginSitePolicies( minPasswordLength ,
+				isPasswordRequired , mustActivateNewUser , maxInvalidAttempts ,
+				expirationDays , warningDays , maxLogins , internalLoginServerPort ,
+				serverStatus );
+	}
+	
+	/**
+	 * The same rule applies to these nineteen holders. Booleans, ints and DateTime holders are
+	 * interleaved, and only their position ties each one to its meaning.
+	 */
+	public void GetInternalLoginUserInfo( String id ,
+			org.omg.CORBA.BooleanHolder hasLogin ,
+			org.omg.CORBA.BooleanHolder mustChangePassword ,
+			org.omg.CORBA.BooleanHolder mustSetPassword , 
+			org.omg.CORBA.BooleanHolder isPasswordDefined ,
+			org.omg.CORBA.BooleanHolder isActive ,
+			org.omg.CORBA.IntHolder numDaysValidPassword ,
+			org.omg.CORBA.BooleanHolder maxInvalidAttemptsExceeded ,
+			org.omg.CORBA.BooleanHolder isExpired , 
+			org.omg.CORBA.BooleanHolder isRevoked ,
+			com.ralnoro.iom.SASIOMDefs.DateTimeHolder lastLoginDateTime ,
+			com.ralnoro.iom.SASIOMDefs.DateTimeHolder passwdChangeDateTime ,
+			com.ralnoro.iom.SASIOMDefs.DateTimeHolder lastActiveDateTime ,
+			org.omg.CORBA.IntHolder numDaysActive ,
+			com.ralnoro.iom.SASIOMDefs.DateTimeHolder lastInactiveDateTime ,
+			org.omg.CORBA.BooleanHolder hasLDAPLogin ,
+			org.omg.CORBA.BooleanHolder hasActiveDirectoryLogin ,
+			org.omg.CORBA.BooleanHolder hasUnixLogin ,
+			org.omg.CORBA.BooleanHolder hasStandardLogin )
+			throws com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetInternalLoginUserInfo( id , hasLogin , 
+				mustChangePassword , mustSetPassword , isPasswordDefined , 
+				isActive , numDaysValidPassword , maxInvalidAttemptsExceeded , 
+				isExpired , isRevoked , lastLoginDateTime , passwdChangeDateTime , 
+				lastActiveDateTime , numDaysActive , lastInactiveDateTime , 
+				hasLDAPLogin , hasActiveDirectoryLogin , hasUnixLogin , hasStandardLogin );
+	}
+	
+	/**
+	 * Plain values are forwarded as given. mustChangePasswordAfterDays is an int and
+	 * changePasswordAfterDays a long, so an int placed in the long slot would widen silently,
+	 * while the reverse would not compile.
+	 */
+	public void SetInternalLoginUserOptions( String id , boolean isActive ,
+			boolean mustChangePassword , boolean mustSetPassword ,
+			boolean isInvalidLoginAttemptsReset ,
+			int mustChangePasswordAfterDays , boolean isLDAPUser ,
+			boolean isActiveDirectoryUser , boolean isUnixUser , long
+			changePasswordAfterDays)
+			throws com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.SetInternalLoginUserOptions( id , isActive , mustChangePassword , 
+				mustSetPassword , isInvalidLoginAttemptsReset , 
+				mustChangePasswordAfterDays , isLDAPUser , isActiveDirectoryUser , 
+				isUnixUser , changePasswordAfterDays );
+	}
+	
+	/**
+	 * credHandle is filled by the delegate. The other methods in this class take such a handle
+	 * back as a plain String.
+	 */
+	public void GetCredentials( String options , 
+			org.omg.CORBA.StringHolder credHandle )
+			throws com.ralnoro.meta.SASOMI.ISecurityPackage.NoCredential,
+				com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser,
+				com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetCredentials( options , credHandle );
+	}
+	
+	public void IsAuthorized( String credHandle , String resourceSpec ,
+			String permToTest , org.omg.CORBA.StringHolder detail ,
+			org.omg.CORBA.BooleanHolder isAuthorized )
+			throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser,
+				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle,
+				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec,
+				com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.IsAuthorized( credHandle , resourceSpec , permToTest , detail , isAuthorized ); 
+	}
+	
+	public void GetAuthorizations( String credHandle , String resourceSpec , 
+			String permissions , String type , 
+			com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder identities )
+			throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser,
+				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle,
+				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec,
+				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidAuthType,
+				com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetAuthorizations( credHandle , resourceSpec , permissions , type , 
+				identities );
+	}
+	
+	public void GetIdentity( String credHandle , 
+			org.omg.CORBA.StringHolder identity )
+			throws com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle,
+				com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.GetIdentity( credHandle , identity );
+	}
+	
+	/**
+	 * Only GenericError is declared here, so an unknown handle has no checked exception of its
+	 * own, unlike the other credHandle methods.
+	 */
+	public void FreeCredentials( String credHandle )
+			throws com.ralnoro.iom.SASIOMDefs.GenericError
+	{
+		_delegate.FreeCredentials( credHandle );
+	}
+
+	/**
+	 * Set once by the constructor. The null initializer runs first and is overwritten straight
+	 * away.
+	 */
+	private ISecurity_1_1Operations _delegate = null;
+}
