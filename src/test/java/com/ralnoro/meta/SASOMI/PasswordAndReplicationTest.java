@@ -1,0 +1,52 @@
+package com.ralnoro.meta.SASOMI;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.omg.CORBA.StringHolder;
+
+import com.ralnoro.iom.SASIOMDefs.GenericError;
+
+/** J10 and J11: IPasswordControl and IReplication through the stubs, POA skeletons and ties. */
+public class PasswordAndReplicationTest extends OverIiop
+{
+    @Test
+    public void changePasswordReachesTheServerAndAnEmptyNameIsRefused() throws Exception
+    {
+        IPasswordControl pc = IPasswordControlHelper.narrow(ref("IPasswordControl"));
+        assertTrue(pc instanceof _portable_stub_IPasswordControl);
+        pc.ChangePassword("alice", "old", "new");
+        assertEquals("ChangePassword(alice,old,new)", server.lastCall());
+        try
+        {
+            pc.ChangePassword("", "old", "new");
+            fail("expected GenericError");
+        }
+        catch (GenericError e)
+        {
+            assertEquals("ChangePassword refused an empty in value", e.msg);
+        }
+    }
+
+    @Test
+    public void replicationReturnsItsValuesInPlace() throws Exception
+    {
+        IReplication r = IReplicationHelper.narrow(ref("IReplication"));
+        StringHolder out = new StringHolder();
+        assertEquals(4, r.ReplicateMetadata("src", out, "target", 2, "flags"));
+        assertEquals("ReplicateMetadata(src,target,2,flags)#1", out.value);
+
+        IReplication again = IReplicationHelper.narrow(r.GetReplicationInterface("repos"));
+        assertEquals(4, again.ReplicateMetadata("a", out, "b", 0, "c"));
+        assertEquals("ReplicateMetadata(a,b,0,c)#1", out.value);
+        try
+        {
+            r.GetReplicationInterface("");
+            fail("expected GenericError");
+        }
+        catch (GenericError e)
+        {
+            assertEquals("GetReplicationInterface refused an empty in value", e.msg);
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package standin;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
+
+import com.ralnoro.meta.SASOMI.*;
+
+/**
+ * Stand-in for the metadata server, which is outside code and not part of this project. It starts
+ * a server ORB on 127.0.0.1, publishes one object for each interface through the project's ties and
+ * skeletons, and hands back their stringified references by name (see ior).
+ *
+ * Its delegates are plain: one java.lang.reflect.Proxy over the *Operations interfaces computes
+ * every out value and result from the in values, so that a caller can see each in value arrive in
+ * its own place. With text = "Op(in1,in2,...)" and n = the number of in values, an out value at
+ * parameter position p (counted from 0) is:
+ *   String: text#p    int, long: n*100+p    boolean: (n+p) is odd
+ *   String[]: the in values as text, then "#p"    String[][]: { the in values as text, {"#p"} }
+ *   int[]: { n, p }    Any[][]: { {text#p as a string, n as a long}, {p as a long} }
+ * An int result is n; an object reference result is the serving object itself. An empty in string
+ * raises the operation's first declared user exception, with a message naming the operation;
+ * otherwise the call's text is kept for lastCall.
+ */
+public final class MetadataServerStandIn
+{
+    private final ORB orb;
+    private final POA poa;
+    private final Map<String, String> refs = new LinkedHashMap<String, String>();
+    private volatile String lastCall;
+
+    /**
+     * Creates a full ORB. On Java 17 the served ORB's management layer needs the gmbal property
+     * set before ORB.init.
+     */
+    public static ORB initORB(Properties props)
+    {
+        System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
+        return ORB.init(new String[0], props);
+    }
+
+    public static MetadataServerStandIn start() throws Exception
+    {
+        return new MetadataServerStandIn();
+    }
+
+    private MetadataServerStandIn() throws Exception
+    {
+        Properties props = new Properties();
+        // References name this machine's loopback only, whatever the host's name resolves to.
+        props.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
+        orb = initORB(props);
+        poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+        poa.the_POAManager().activate();
+
+        publish("IPasswordControl", new IPasswordControlPOATie(delegate(IPasswordControlOperations.class)));
+        publish("IReplication", new IReplicationPOATie(delegate(IReplicationOperations.class)));
+    }
+
+    /** The stringified reference of the object published under name. */
+    public String ior(String name)
+    {
+        return refs.get(name);
+    }
+
+    /** The last call that a delegate took, as "Op(in1,in2,...)". */
+    public String lastCall()
+    {
+        return lastCall;
+    }
+
+    public void shutdown()
+    {
+        orb.shutdown(false);
+        orb.destroy();
+    }
+
+    private void publish(String name, Servant servant) throws Exception
+    {
+        org.omg.CORBA.Object ref = poa.servant_to_reference(servant);
+        handlerOf(servant, ref);
+        refs.put(name, orb.object_to_string(ref));
+    }
+
+    /** Publishes a servant of an older skeleton (an _ImplBase) with ORB.connect. */
+    private void connect(String name, org.omg.CORBA.portable.ObjectImpl servant)
+    {
+        orb.connect(servant);
+        handlerOf(servant, servant);
+        refs.put(name, orb.object_to_string(servant));
+    }
+
+    /** Tells the delegate behind a tie which reference it serves. */
+    private static void handlerOf(Object tie, org.omg.CORBA.Object self)
+    {
+        try
+        {
+            Object delegate = tie.getClass().getMethod("_delegate").invoke(tie);
+            ((Delegate) Proxy.getInvocationHandler(delegate)).self = self;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private <T> T delegate(Class<T> operations)
+    {
+        return operations.cast(Proxy.newProxyInstance(operations.getClassLoader(),
+                                                      new Class<?>[] { operations }, new Delegate()));
+    }
+
+    private final class Delegate implements InvocationHandler
+    {
+        org.omg.CORBA.Object self;
+
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+            if (m.getDeclaringClass() == Object.class)
+                return m.invoke(this, args);
+            Object[] params = args == null ? new Object[0] : args;
+            List<String> ins = new ArrayList<String>();
+            for (Object a : params)
+            {
+                if (!isHolder(a))
+                    ins.add(text(a));
+            }
+            if (ins.contains(""))
+                throw refusal(m);
+            String text = m.getName() + "(" + String.join(",", ins) + ")";
+            lastCall = text;
+            int n = ins.size();
+            for (int p = 0; p < params.length; p++)
+            {
+                if (isHolder(params[p]))
+                {
+                    Field value = params[p].getClass().getField("value");
+                    value.set(params[p], out(value.getType(), text, ins, n, p));
+                }
+            }
+            Class<?> r = m.getReturnType();
+            if (r == int.class)
+                return n;
+            if (r == void.class)
+                return null;
+            return self;
+        }
+
+        private Object out(Class<?> type, String text, List<String> ins, int n, int p)
+        {
+            String mark = "#" + p;
+            if (type == String.class)
+                return text + mark;
+            if (type == int.class)
+                return n * 100 + p;
+            if (type == long.class)
+                return (long) (n * 100 + p);
+            if (type == boolean.class)
+                return (n + p) % 2 == 1;
+            List<String> row = new ArrayList<String>(ins);
+            if (type == String[].class)
+            {
+                row.add(mark);
+                return row.toArray(new String[0]);
+            }
+            if (type == String[][].class)
+                return new String[][] { row.toArray(new String[0]), { mark } };
+            if (type == int[].class)
+                return new int[] { n, p };
+            if (type == org.omg.CORBA.Any[][].class)
+            {
+                org.omg.CORBA.Any t = orb.create_any();
+                t.insert_string(text + mark);
+                org.omg.CORBA.Any count = orb.create_any();
+                count.insert_long(n);
+                org.omg.CORBA.Any pos = orb.create_any();
+                pos.insert_long(p);
+                return new org.omg.CORBA.Any[][] { { t, count }, { pos } };
+            }
+            throw new IllegalArgumentException("no out value for " + type);
+        }
+
+        private Exception refusal(Method m) throws ReflectiveOperationException
+        {
+            Class<?> type = m.getExceptionTypes()[0];
+            Exception e = (Exception) type.getConstructor().newInstance();
+            type.getField("msg").set(e, m.getName() + " refused an empty in value");
+            return e;
+        }
+    }
+
+    private static boolean isHolder(Object a)
+    {
+        return a != null && a.getClass().getSimpleName().endsWith("Holder");
+    }
+
+    private static String text(Object a)
+    {
+        if (a instanceof Object[])
+            return Arrays.deepToString((Object[]) a);
+        if (a instanceof int[])
+            return Arrays.toString((int[]) a);
+        return String.valueOf(a);
+    }
+}
