@@ -67,6 +67,7 @@ public final class MetadataServerStandIn
 
         publish("IPasswordControl", new IPasswordControlPOATie(delegate(IPasswordControlOperations.class)));
         publish("IReplication", new IReplicationPOATie(delegate(IReplicationOperations.class)));
+        connect("_tie_IServer", new _tie_IServer(delegate(IServerOperations.class)));
     }
 
     /** The stringified reference of the object published under name. */
@@ -98,7 +99,6 @@ public final class MetadataServerStandIn
     private void connect(String name, org.omg.CORBA.portable.ObjectImpl servant)
     {
         orb.connect(servant);
-        handlerOf(servant, servant);
         refs.put(name, orb.object_to_string(servant));
     }
 
