@@ -21,7 +21,8 @@ import com.ralnoro.meta.SASOMI.*;
 /**
  * Stand-in for the metadata server, which is outside code and not part of this project. It starts
  * a server ORB on 127.0.0.1, publishes one object for each interface through the project's ties and
- * skeletons, and hands back their stringified references by name (see ior).
+ * skeletons, and hands back their stringified references by name (see ior). IDNS, which has no
+ * skeleton in the project, is served by the stand-in's own NameService.
  *
  * Its delegates are plain: one java.lang.reflect.Proxy over the *Operations interfaces computes
  * every out value and result from the in values, so that a caller can see each in value arrive in
@@ -67,6 +68,7 @@ public final class MetadataServerStandIn
 
         publish("IPasswordControl", new IPasswordControlPOATie(delegate(IPasswordControlOperations.class)));
         publish("IReplication", new IReplicationPOATie(delegate(IReplicationOperations.class)));
+        publish("IDNS", new NameService());
     }
 
     /** The stringified reference of the object published under name. */
@@ -90,7 +92,8 @@ public final class MetadataServerStandIn
     private void publish(String name, Servant servant) throws Exception
     {
         org.omg.CORBA.Object ref = poa.servant_to_reference(servant);
-        handlerOf(servant, ref);
+        if (!(servant instanceof NameService))
+            handlerOf(servant, ref);
         refs.put(name, orb.object_to_string(ref));
     }
 
