@@ -67,6 +67,8 @@ public final class MetadataServerStandIn
 
         publish("IPasswordControl", new IPasswordControlPOATie(delegate(IPasswordControlOperations.class)));
         publish("IReplication", new IReplicationPOATie(delegate(IReplicationOperations.class)));
+        publish("ISecurityAdmin", new ISecurityAdminPOATie(delegate(ISecurityAdminOperations.class)));
+        connect("_tie_ISecurityAdmin", new _tie_ISecurityAdmin(delegate(ISecurityAdminOperations.class)));
     }
 
     /** The stringified reference of the object published under name. */
@@ -107,7 +109,10 @@ public final class MetadataServerStandIn
     {
         try
         {
-            Object delegate = tie.getClass().getMethod("_delegate").invoke(tie);
+            // Every tie keeps its delegate in a private field _delegate (the _tie_ classes have no getter).
+            Field field = tie.getClass().getDeclaredField("_delegate");
+            field.setAccessible(true);
+            Object delegate = field.get(tie);
             ((Delegate) Proxy.getInvocationHandler(delegate)).self = self;
         }
         catch (ReflectiveOperationException e)
