@@ -70,6 +70,8 @@ public final class MetadataServerStandIn
         publish("IReplication", new IReplicationPOATie(delegate(IReplicationOperations.class)));
         connect("_tie_IServer", new _tie_IServer(delegate(IServerOperations.class)));
         publish("IDNS", new NameService());
+        publish("ISecurityAdmin", new ISecurityAdminPOATie(delegate(ISecurityAdminOperations.class)));
+        connect("_tie_ISecurityAdmin", new _tie_ISecurityAdmin(delegate(ISecurityAdminOperations.class)));
     }
 
     /** The stringified reference of the object published under name. */
@@ -110,7 +112,10 @@ public final class MetadataServerStandIn
     {
         try
         {
-            Object delegate = tie.getClass().getMethod("_delegate").invoke(tie);
+            // Every tie keeps its delegate in a private field _delegate (the _tie_ classes have no getter).
+            Field field = tie.getClass().getDeclaredField("_delegate");
+            field.setAccessible(true);
+            Object delegate = field.get(tie);
             ((Delegate) Proxy.getInvocationHandler(delegate)).self = self;
         }
         catch (ReflectiveOperationException e)
