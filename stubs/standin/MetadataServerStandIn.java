@@ -30,9 +30,10 @@ import com.ralnoro.meta.SASOMI.*;
  *   String: text#p    int, long: n*100+p    boolean: (n+p) is odd
  *   String[]: the in values as text, then "#p"    String[][]: { the in values as text, {"#p"} }
  *   int[]: { n, p }    Any[][]: { {text#p as a string, n as a long}, {p as a long} }
- * An int result is n; an object reference result is the serving object itself. An empty in string
- * raises the operation's first declared user exception, with a message naming the operation;
- * otherwise the call's text is kept for lastCall.
+ * An int result is n; an IMetadataMovementService result is a new reference of that type on the
+ * stand-in's POA; any other object reference result is the serving object itself. An empty in
+ * string raises the operation's first declared user exception, with a message naming the
+ * operation; otherwise the call's text is kept for lastCall.
  */
 public final class MetadataServerStandIn
 {
@@ -67,6 +68,9 @@ public final class MetadataServerStandIn
 
         publish("IPasswordControl", new IPasswordControlPOATie(delegate(IPasswordControlOperations.class)));
         publish("IReplication", new IReplicationPOATie(delegate(IReplicationOperations.class)));
+        publish("IOMI", new IOMIPOATie(delegate(IOMIOperations.class)));
+        publish("IOMI_1_1", new IOMI_1_1POATie(delegate(IOMI_1_1Operations.class)));
+        publish("IOMI_1_2", new IOMI_1_2POATie(delegate(IOMI_1_2Operations.class)));
     }
 
     /** The stringified reference of the object published under name. */
@@ -155,6 +159,8 @@ public final class MetadataServerStandIn
                 return n;
             if (r == void.class)
                 return null;
+            if (r == IMetadataMovementService.class)
+                return IMetadataMovementServiceHelper.narrow(poa.create_reference(IMetadataMovementServiceHelper.id()));
             return self;
         }
 
