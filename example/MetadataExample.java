@@ -26,15 +26,15 @@ public class MetadataExample
 
             int rc = omi.GetRepositories(out, 0, "demo");
             System.out.println("GetRepositories     -> " + rc + ", " + out.value);
-            rc = omi.AddMetadata("<Person Name=\"Ada\"/>", "SAS", out, "Foundation", 0, "demo");
+            rc = omi.AddMetadata("<Person Name=\"Ada\"/>", "Root", out, "Main", 0, "demo");
             System.out.println("AddMetadata         -> " + rc + ", " + out.value);
-            rc = omi.GetMetadata("<Person Id=\"A1\"/>", out, "Foundation", 0, "demo");
+            rc = omi.GetMetadata("<Person Id=\"A1\"/>", out, "Main", 0, "demo");
             System.out.println("GetMetadata         -> " + rc + ", " + out.value);
-            rc = omi.FindMetadataObjects("Foundation", "Person", out, "@Name='Ada'", 0, "demo");
+            rc = omi.FindMetadataObjects("Main", "Person", out, "@Name='Ada'", 0, "demo");
             System.out.println("FindMetadataObjects -> " + rc + ", " + out.value);
             try
             {
-                omi.GetMetadata("", out, "Foundation", 0, "demo");
+                omi.GetMetadata("", out, "Main", 0, "demo");
             }
             catch (GenericError e)
             {
