@@ -27,12 +27,13 @@ import com.ralnoro.meta.SASOMI.*;
  * every out value and result from the in values, so that a caller can see each in value arrive in
  * its own place. With text = "Op(in1,in2,...)" and n = the number of in values, an out value at
  * parameter position p (counted from 0) is:
- *   String: text#p    int, long: n*100+p    boolean: (n+p) is odd
+ *   String: text#p    int, long: n*100+p    boolean: (n+p) is odd, negated by an in value "~p"
  *   String[]: the in values as text, then "#p"    String[][]: { the in values as text, {"#p"} }
  *   int[]: { n, p }    Any[][]: { {text#p as a string, n as a long}, {p as a long} }
- * An int result is n; an object reference result is the serving object itself. An empty in string
- * raises the operation's first declared user exception, with a message naming the operation;
- * otherwise the call's text is kept for lastCall.
+ * An int result is n; an object reference result is the serving object itself. An in value that
+ * is the simple name of one of the operation's declared user exceptions raises that exception; an
+ * empty in string raises the first declared one; each with a message naming the operation.
+ * Otherwise the call's text is kept for lastCall.
  */
 public final class MetadataServerStandIn
 {
@@ -67,6 +68,9 @@ public final class MetadataServerStandIn
 
         publish("IPasswordControl", new IPasswordControlPOATie(delegate(IPasswordControlOperations.class)));
         publish("IReplication", new IReplicationPOATie(delegate(IReplicationOperations.class)));
+        publish("ISecurity", new ISecurityPOATie(delegate(ISecurityOperations.class)));
+        publish("ISecurity_1_1", new ISecurity_1_1POATie(delegate(ISecurity_1_1Operations.class)));
+        connect("_tie_ISecurity_1_1", new _tie_ISecurity_1_1(delegate(ISecurity_1_1Operations.class)));
     }
 
     /** The stringified reference of the object published under name. */
@@ -107,7 +111,10 @@ public final class MetadataServerStandIn
     {
         try
         {
-            Object delegate = tie.getClass().getMethod("_delegate").invoke(tie);
+            // The field, as the older _tie_ classes have no _delegate() accessor.
+            Field field = tie.getClass().getDeclaredField("_delegate");
+            field.setAccessible(true);
+            Object delegate = field.get(tie);
             ((Delegate) Proxy.getInvocationHandler(delegate)).self = self;
         }
         catch (ReflectiveOperationException e)
@@ -137,8 +144,11 @@ public final class MetadataServerStandIn
                 if (!isHolder(a))
                     ins.add(text(a));
             }
+            for (Class<?> t : m.getExceptionTypes())
+                if (ins.contains(t.getSimpleName()))
+                    throw refusal(m, t, t.getSimpleName());
             if (ins.contains(""))
-                throw refusal(m);
+                throw refusal(m, m.getExceptionTypes()[0], "an empty in value");
             String text = m.getName() + "(" + String.join(",", ins) + ")";
             lastCall = text;
             int n = ins.size();
@@ -168,7 +178,7 @@ public final class MetadataServerStandIn
             if (type == long.class)
                 return (long) (n * 100 + p);
             if (type == boolean.class)
-                return (n + p) % 2 == 1;
+                return (n + p) % 2 == 1 != ins.contains("~" + p);
             List<String> row = new ArrayList<String>(ins);
             if (type == String[].class)
             {
@@ -192,11 +202,10 @@ public final class MetadataServerStandIn
             throw new IllegalArgumentException("no out value for " + type);
         }
 
-        private Exception refusal(Method m) throws ReflectiveOperationException
+        private Exception refusal(Method m, Class<?> type, String what) throws ReflectiveOperationException
         {
-            Class<?> type = m.getExceptionTypes()[0];
             Exception e = (Exception) type.getConstructor().newInstance();
-            type.getField("msg").set(e, m.getName() + " refused an empty in value");
+            type.getField("msg").set(e, m.getName() + " refused " + what);
             return e;
         }
     }

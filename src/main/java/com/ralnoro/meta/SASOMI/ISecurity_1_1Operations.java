@@ -1,0 +1,75 @@
+package com.ralnoro.meta.SASOMI;
+
+import com.ralnoro.iom.SASIOMDefs.DateTimeHolder;
+import com.ralnoro.iom.SASIOMDefs.GenericError;
+import com.ralnoro.iom.SASIOMDefs.LongSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.StringSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder;
+import com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle;
+import com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec;
+import com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.AuthDomainDoesNotExist;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidInfoType;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidObjectSpecification;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidOptionName;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidOptionValue;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidPermMask;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.ObjectDoesNotExist;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.PermissionDoesNotExist;
+
+import org.omg.CORBA.BooleanHolder;
+import org.omg.CORBA.IntHolder;
+
+/**
+ * The operations of ISecurity_1_1, after those of ISecurity.
+ */
+public interface ISecurity_1_1Operations
+    extends ISecurityOperations
+{
+    void GetInfo(String credHandle, String infoType, String[][] options, VariableArray2dOfStringHolder info)
+        throws InvalidCredHandle, InvalidInfoType, InvalidOptionName, InvalidOptionValue, GenericError;
+
+    void GetLoginForAuthDomain(String credHandle, String authDomain, String[][] options, VariableArray2dOfStringHolder userInfo)
+        throws InvalidCredHandle, InvalidOptionName, InvalidOptionValue, AuthDomainDoesNotExist, GenericError;
+
+    void GetAuthorizationsForObjects(String credHandle, String[] objectTypes, String[] objectNames, int[] permissionMasks,
+                                     LongSeqHolder capabilities, LongSeqHolder oids, LongSeqHolder numAuths,
+                                     StringSeqHolder authorizedPublicTypes)
+        throws InvalidCredHandle, PermissionDoesNotExist, InvalidObjectSpecification, ObjectDoesNotExist, InvalidPermMask, GenericError;
+
+    void GetApplicationActionsAuthorizations(String credHandle, String application, String[][] options,
+                                             VariableArray2dOfStringHolder capabilities)
+        throws NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError;
+
+    void IsInRole(String credHandle, String roleIdentifier, String[][] options, BooleanHolder inRole)
+        throws NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError;
+
+    void SetInternalPassword(String userId, String newPassword)
+        throws GenericError;
+
+    void DeleteInternalLogin(String userId)
+        throws GenericError;
+
+    void GetInternalLoginSitePolicies(IntHolder expizeTracking, BooleanHolder failedLoginTracking,
+                                      BooleanHolder includeUnixSecurityPolicies, IntHolder minPasswordLength,
+                                      IntHolder nbrLeadingChars, IntHolder nbrTrailingChars, IntHolder maxPasswordLength,
+                                      IntHolder minPasswordNumbers, IntHolder minCastCase)
+        throws GenericError;
+
+    void GetInternalLoginUserInfo(String userId, BooleanHolder fAlreadyAExtracte,
+                                  BooleanHolder fRequireInitialPasswordCheckForExtracti, BooleanHolder fPasswordNeverreExtract,
+                                  BooleanHolder fRespectUnixAccountRestrictions, BooleanHolder fAccountDisabled,
+                                  IntHolder passwordTimeoutDays, BooleanHolder fUnixAccount,
+                                  BooleanHolder fAccountHasLockedBaextractRestrictions, BooleanHolder fForcePasswordChebyChangingat,
+                                  DateTimeHolder dateLastLogOnAttempt, DateTimeHolder dateTimePasswordExpires,
+                                  DateTimeHolder dateTimeInitialPasswordesImpo, IntHolder nNumberOfFailedLogOnAttempts,
+                                  DateTimeHolder lastFailedLoginAttempt, BooleanHolder IsReadOnlyPasswordFile,
+                                  BooleanHolder fNoLogon, BooleanHolder fExternal,
+                                  BooleanHolder fCreatorOrMetadataReposithextractAlias)
+        throws GenericError;
+
+    void SetInternalLoginUserOptions(String userId, boolean fExtracted, boolean fAlreadyAsIS, boolean fPasswordNeverreExtract,
+                                     boolean fRespectUnixAccountRestrictions, int passwordTimeoutDays, boolean fRequireExtracti,
+                                     boolean fRequireNonTrivialClaim, boolean fDisallowUser, long nNumberOfFailedLogOnAttempts)
+        throws GenericError;
+}
