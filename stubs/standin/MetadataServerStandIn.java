@@ -32,7 +32,7 @@ import com.ralnoro.meta.SASOMI.*;
  *   String[]: the in values as text, then "#p"    String[][]: { the in values as text, {"#p"} }
  *   int[]: { n, p }    Any[][]: { {text#p as a string, n as a long}, {p as a long} }
  * An int result is n; an IMetadataMovementService result is a new reference of that type on the
- * stand-in's POA; any other object reference result is the serving object itself. An in value that
+ * stand-in's POA; any other object reference result is the serving POA object itself. An in value that
  * is the simple name of one of the operation's declared user exceptions raises that exception; an
  * empty in string raises the first declared one; each with a message naming the operation.
  * Otherwise the call's text is kept for lastCall.
@@ -102,10 +102,7 @@ public final class MetadataServerStandIn
 
     private void publish(String name, Servant servant) throws Exception
     {
-        org.omg.CORBA.Object ref = poa.servant_to_reference(servant);
-        if (!(servant instanceof NameService))
-            handlerOf(servant, ref);
-        refs.put(name, orb.object_to_string(ref));
+        refs.put(name, orb.object_to_string(poa.servant_to_reference(servant)));
     }
 
     /** Publishes a servant of an older skeleton (an _ImplBase) with ORB.connect. */
@@ -113,23 +110,6 @@ public final class MetadataServerStandIn
     {
         orb.connect(servant);
         refs.put(name, orb.object_to_string(servant));
-    }
-
-    /** Tells the delegate behind a tie which reference it serves. */
-    private static void handlerOf(Object tie, org.omg.CORBA.Object self)
-    {
-        try
-        {
-            // Every tie keeps its delegate in a private field _delegate (the _tie_ classes have no getter).
-            Field field = tie.getClass().getDeclaredField("_delegate");
-            field.setAccessible(true);
-            Object delegate = field.get(tie);
-            ((Delegate) Proxy.getInvocationHandler(delegate)).self = self;
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new IllegalStateException(e);
-        }
     }
 
     private <T> T delegate(Class<T> operations)
@@ -140,8 +120,6 @@ public final class MetadataServerStandIn
 
     private final class Delegate implements InvocationHandler
     {
-        org.omg.CORBA.Object self;
-
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
         {
             if (m.getDeclaringClass() == Object.class)
@@ -176,7 +154,9 @@ public final class MetadataServerStandIn
                 return null;
             if (r == IMetadataMovementService.class)
                 return IMetadataMovementServiceHelper.narrow(poa.create_reference(IMetadataMovementServiceHelper.id()));
-            return self;
+            org.omg.PortableServer.Current current =
+                (org.omg.PortableServer.Current) orb.resolve_initial_references("POACurrent");
+            return poa.id_to_reference(current.get_object_id());
         }
 
         private Object out(Class<?> type, String text, List<String> ins, int n, int p)

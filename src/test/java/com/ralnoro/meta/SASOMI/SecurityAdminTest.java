@@ -2,24 +2,16 @@ package com.ralnoro.meta.SASOMI;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Proxy;
-import java.util.Properties;
-
 import org.junit.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.portable.ObjectImpl;
-import org.omg.PortableServer.POA;
-import org.omg.PortableServer.POAHelper;
 
 import com.ralnoro.iom.SASIOMDefs.GenericError;
 import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfAnyHolder;
 import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder;
 import com.ralnoro.meta.SASOMI.ISecurityAdminPackage.*;
-
-import standin.MetadataServerStandIn;
 
 /** J7 and J8: ISecurityAdmin through the stub, the POA skeleton and tie, and the _ImplBase skeleton and tie. */
 public class SecurityAdminTest extends OverIiop
@@ -111,52 +103,26 @@ public class SecurityAdminTest extends OverIiop
         void run(String resourceSpec) throws Exception;
     }
 
-    /**
-     * Serves, on an ORB of its own, a delegate that raises the exception class named by the
-     * resourceSpec in value, through both skeletons; the stub must decode each as itself.
-     */
+    /** The stand-in raises the declared exception that an in value names; the stub must decode each as itself. */
     @Test
     public void eachDeclaredExceptionArrivesAsItselfThroughBothSkeletons() throws Exception
     {
-        Properties props = new Properties();
-        props.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
-        ORB orb = MetadataServerStandIn.initORB(props);
-        try
+        for (String name : new String[] { "ISecurityAdmin", "_tie_ISecurityAdmin" })
         {
-            ISecurityAdminOperations thrower = (ISecurityAdminOperations) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[] { ISecurityAdminOperations.class }, (p, m, args) -> {
-                    Class<?> type = Class.forName((String) (args[1] instanceof String ? args[1] : args[0]));
-                    Exception e = (Exception) type.getConstructor().newInstance();
-                    type.getField("msg").set(e, m.getName() + ":" + type.getSimpleName());
-                    throw e;
-                });
-            POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
-            poa.the_POAManager().activate();
-            _tie_ISecurityAdmin old = new _tie_ISecurityAdmin(thrower);
-            orb.connect(old);
-            for (org.omg.CORBA.Object o : new org.omg.CORBA.Object[] {
-                     poa.servant_to_reference(new ISecurityAdminPOATie(thrower)), old })
-            {
-                ISecurityAdmin sa = ISecurityAdminHelper.narrow(client.string_to_object(orb.object_to_string(o)));
-                String[][] none = new String[0][];
-                raises("BeginTransactionContext", r -> sa.BeginTransactionContext(r, 0, new StringHolder()),
-                       SECAD_NOT_AUTHORIZED.class);
-                raises("GetAuthorizationsOnObj",
-                       r -> sa.GetAuthorizationsOnObj("tc", r, 0, none, "p", new VariableArray2dOfAnyHolder()),
-                       SECAD_INVALID_TC_HANDLE.class, SECAD_INVALID_ACTION.class, SECAD_INVALID_RESOURCE_SPEC.class,
-                       SECAD_INVALID_IDENTITY_SPEC.class, SECAD_INVALID_PERMISSION_SPEC.class,
-                       SECAD_NOT_AUTHORIZED.class, SECAD_IDENTITY_DOES_NOT_EXIST.class, GenericError.class);
-                raises("ApplyACTToObj", r -> sa.ApplyACTToObj("tc", r, 0, "act"),
-                       SECAD_ACT_DOES_NOT_EXIST.class, SECAD_OBJECT_NOT_ACT.class, SECAD_ACT_IN_DEPENDENT_REPOS.class);
-                raises("RemoveACTFromObj", r -> sa.RemoveACTFromObj("tc", r, 0, "act"), SECAD_ACT_NOT_REMOVED.class);
-                raises("CreateAccessControlTemplate", r -> sa.CreateAccessControlTemplate("tc", r, none),
-                       SECAD_ACT_ALREADY_EXISTS.class);
-            }
-        }
-        finally
-        {
-            orb.shutdown(false);
-            orb.destroy();
+            ISecurityAdmin sa = ISecurityAdminHelper.narrow(ref(name));
+            String[][] none = new String[0][];
+            raises("BeginTransactionContext", r -> sa.BeginTransactionContext(r, 0, new StringHolder()),
+                   SECAD_NOT_AUTHORIZED.class);
+            raises("GetAuthorizationsOnObj",
+                   r -> sa.GetAuthorizationsOnObj("tc", r, 0, none, "p", new VariableArray2dOfAnyHolder()),
+                   SECAD_INVALID_TC_HANDLE.class, SECAD_INVALID_ACTION.class, SECAD_INVALID_RESOURCE_SPEC.class,
+                   SECAD_INVALID_IDENTITY_SPEC.class, SECAD_INVALID_PERMISSION_SPEC.class,
+                   SECAD_NOT_AUTHORIZED.class, SECAD_IDENTITY_DOES_NOT_EXIST.class, GenericError.class);
+            raises("ApplyACTToObj", r -> sa.ApplyACTToObj("tc", r, 0, "act"),
+                   SECAD_ACT_DOES_NOT_EXIST.class, SECAD_OBJECT_NOT_ACT.class, SECAD_ACT_IN_DEPENDENT_REPOS.class);
+            raises("RemoveACTFromObj", r -> sa.RemoveACTFromObj("tc", r, 0, "act"), SECAD_ACT_NOT_REMOVED.class);
+            raises("CreateAccessControlTemplate", r -> sa.CreateAccessControlTemplate("tc", r, none),
+                   SECAD_ACT_ALREADY_EXISTS.class);
         }
     }
 
@@ -166,13 +132,13 @@ public class SecurityAdminTest extends OverIiop
         {
             try
             {
-                call.run(type.getName());
+                call.run(type.getSimpleName());
                 fail("expected " + type.getSimpleName());
             }
             catch (org.omg.CORBA.UserException e)
             {
                 assertSame(type, e.getClass());
-                assertEquals(op + ":" + type.getSimpleName(), type.getField("msg").get(e));
+                assertEquals(op + " refused " + type.getSimpleName(), type.getField("msg").get(e));
             }
         }
     }
