@@ -46,11 +46,13 @@ public final class MetadataServerStandIn
 
     /**
      * Creates a full ORB. On Java 17 the served ORB's management layer needs the gmbal property
-     * set before ORB.init.
+     * set before ORB.init; with no MBeans registered, shutdown does not try to unregister them
+     * from a root that was never created.
      */
     public static ORB initORB(Properties props)
     {
         System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
+        props.setProperty("com.sun.corba.ee.ORBRegisterMBeans", "false");
         return ORB.init(new String[0], props);
     }
 
