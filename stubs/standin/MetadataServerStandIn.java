@@ -32,10 +32,10 @@ import com.ralnoro.meta.SASOMI.*;
  *   String[]: the in values as text, then "#p"    String[][]: { the in values as text, {"#p"} }
  *   int[]: { n, p }    Any[][]: { {text#p as a string, n as a long}, {p as a long} }
  * An int result is n; an IMetadataMovementService result is a new reference of that type on the
- * stand-in's POA; any other object reference result is the serving POA object itself. An in value that
- * is the simple name of one of the operation's declared user exceptions raises that exception; an
- * empty in string raises the first declared one; each with a message naming the operation.
- * Otherwise the call's text is kept for lastCall.
+ * stand-in's POA; any other object reference result is the serving POA object itself. An in value
+ * that is the simple name of one of the operation's declared user exceptions raises that
+ * exception; an empty in string raises the first declared one; each with a message naming the
+ * operation. Otherwise the call's text is kept for lastCall.
  */
 public final class MetadataServerStandIn
 {
