@@ -98,7 +98,7 @@ public final class MetadataServerStandIn
 
     public void shutdown()
     {
-        orb.shutdown(false);
+        orb.shutdown(true);
         orb.destroy();
     }
 
