@@ -46,8 +46,7 @@ public final class MetadataServerStandIn
 
     /**
      * Creates a full ORB. On Java 17 the served ORB's management layer needs the gmbal property
-     * set before ORB.init; with no MBeans registered, shutdown does not try to unregister them
-     * from a root that was never created.
+     * set before ORB.init. The ORB registers no MBeans.
      */
     public static ORB initORB(Properties props)
     {
@@ -96,6 +95,7 @@ public final class MetadataServerStandIn
         return lastCall;
     }
 
+    /** Waits for the POA manager's deactivation, which would otherwise run on after destroy and fail. */
     public void shutdown()
     {
         orb.shutdown(true);
