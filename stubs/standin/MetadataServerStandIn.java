@@ -26,7 +26,8 @@ import com.ralnoro.meta.SASOMI.*;
  *
  * Its delegates are plain: one java.lang.reflect.Proxy over the *Operations interfaces computes
  * every out value and result from the in values, so that a caller can see each in value arrive in
- * its own place. With text = "Op(in1,in2,...)" and n = the number of in values, an out value at
+ * its own place; a holder that arrives with a value (an inout) gives that value as an in value in
+ * its place. With text = "Op(in1,in2,...)" and n = the number of in values, an out value at
  * parameter position p (counted from 0) is:
  *   String: text#p    int, long: n*100+p    boolean: (n+p) is odd, negated by an in value "~p"
  *   String[]: the in values as text, then "#p"    String[][]: { the in values as text, {"#p"} }
@@ -130,8 +131,11 @@ public final class MetadataServerStandIn
             List<String> ins = new ArrayList<String>();
             for (Object a : params)
             {
-                if (!isHolder(a))
+                Field value = isHolder(a) ? a.getClass().getField("value") : null;
+                if (value == null)
                     ins.add(text(a));
+                else if (!value.getType().isPrimitive() && value.get(a) != null)
+                    ins.add(text(value.get(a)));
             }
             for (Class<?> t : m.getExceptionTypes())
                 if (ins.contains(t.getSimpleName()))

@@ -85,9 +85,9 @@ public abstract class IReplicationPOA extends org.omg.PortableServer.DynamicImpl
 		arguments.add_value("inMetadata", vinMetaData, org.omg.CORBA.ARG_IN.value);
 		org.omg.CORBA.Any voutMetaData = _orb().create_any();
 		voutMetaData.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-		// The out parameter is registered with a type but no value, and is filled only after the
-		// call succeeds.
-		arguments.add_value("outMetadata", voutMetaData, org.omg.CORBA.ARG_OUT.value);
+		// The inout parameter is registered with a type; its value arrives with the request and is
+		// replaced after the call succeeds.
+		arguments.add_value("outMetadata", voutMetaData, org.omg.CORBA.ARG_INOUT.value);
 		org.omg.CORBA.Any vns = _orb().create_any();
 		vns.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 		arguments.add_value("ns", vns, org.omg.CORBA.ARG_IN.value);
@@ -100,7 +100,7 @@ public abstract class IReplicationPOA extends org.omg.PortableServer.DynamicImpl
 		arguments.add_value("options", voptions, org.omg.CORBA.ARG_IN.value);
 		request.arguments(arguments);
 		String inMetadata = vinMetaData.extract_string();
-		org.omg.CORBA.StringHolder outMetadata = new org.omg.CORBA.StringHolder();
+		org.omg.CORBA.StringHolder outMetadata = new org.omg.CORBA.StringHolder(voutMetaData.extract_string());
 		String ns = vns.extract_string();
 		int flags = vflags.extract_long();
 		String options = voptions.extract_string();

@@ -58,10 +58,10 @@ public class _portable_stub_IReplication
       org.omg.CORBA.Request _request = _request("ReplicateMetadata");
       _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
       _request.add_in_arg().insert_string(sourceReposName);
-      // objIDs is registered as an out argument only, so its value on entry is not sent. The
+      // objIDs is an inout argument: its value on entry names the objects to replicate, and the
       // server's string replaces it once the call succeeds.
-      org.omg.CORBA.Any objIDs_=_request.add_out_arg();
-      objIDs_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+      org.omg.CORBA.Any objIDs_=_request.add_inout_arg();
+      objIDs_.insert_string(objIDs.value);
       _request.add_in_arg().insert_string(targetReposName);
       // recurseLevel travels as an IDL long, which holds any Java int unchanged.
       _request.add_in_arg().insert_long(recurseLevel);

@@ -32,13 +32,14 @@ public class PasswordAndReplicationTest extends OverIiop
     public void replicationReturnsItsValuesInPlace() throws Exception
     {
         IReplication r = IReplicationHelper.narrow(ref("IReplication"));
-        StringHolder out = new StringHolder();
-        assertEquals(4, r.ReplicateMetadata("src", out, "target", 2, "flags"));
-        assertEquals("ReplicateMetadata(src,target,2,flags)#1", out.value);
+        StringHolder ids = new StringHolder("A1 A2");
+        assertEquals(5, r.ReplicateMetadata("src", ids, "target", 2, "flags"));
+        assertEquals("ReplicateMetadata(src,A1 A2,target,2,flags)#1", ids.value);
 
         IReplication again = IReplicationHelper.narrow(r.GetReplicationInterface("repos"));
-        assertEquals(4, again.ReplicateMetadata("a", out, "b", 0, "c"));
-        assertEquals("ReplicateMetadata(a,b,0,c)#1", out.value);
+        ids.value = "B1";
+        assertEquals(5, again.ReplicateMetadata("a", ids, "b", 0, "c"));
+        assertEquals("ReplicateMetadata(a,B1,b,0,c)#1", ids.value);
         try
         {
             r.GetReplicationInterface("");

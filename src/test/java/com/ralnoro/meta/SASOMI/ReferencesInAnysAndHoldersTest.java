@@ -39,7 +39,7 @@ public class ReferencesInAnysAndHoldersTest extends OverIiop
         assertEquals("ChangePassword(u,o,n)", server.lastCall());
         a = any();
         IReplicationHelper.insert(a, IReplicationHelper.narrow(ref("IReplication")));
-        assertEquals(4, IReplicationHelper.extract(a).ReplicateMetadata("a", s, "b", 1, "c"));
+        assertEquals(5, IReplicationHelper.extract(a).ReplicateMetadata("a", s, "b", 1, "c"));
         a = any();
         ISecurityHelper.insert(a, ISecurityHelper.narrow(ref("ISecurity")));
         ISecurityHelper.extract(a).GetIdentity("cred", s);
@@ -86,7 +86,7 @@ public class ReferencesInAnysAndHoldersTest extends OverIiop
         assertEquals(5, omi.value.FindMetadataObjects("r", "t", s, "w", 0, "f"));
         pc.value.ChangePassword("u", "o", "n");
         assertEquals("ChangePassword(u,o,n)", server.lastCall());
-        assertEquals(4, rep.value.ReplicateMetadata("a", s, "b", 1, "c"));
+        assertEquals(5, rep.value.ReplicateMetadata("a", s, "b", 1, "c"));
         admin.value.BeginTransactionContext("res", 1, s);
         assertEquals("BeginTransactionContext(res,1)#2", s.value);
         sec.value.GetIdentity("cred", s);
