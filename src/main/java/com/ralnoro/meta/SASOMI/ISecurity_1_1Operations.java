@@ -44,32 +44,32 @@ public interface ISecurity_1_1Operations
     void IsInRole(String credHandle, String roleIdentifier, String[][] options, BooleanHolder inRole)
         throws NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError;
 
-    void SetInternalPassword(String userId, String newPassword)
+    void SetInternalPassword(String username, String newPassword)
         throws GenericError;
 
-    void DeleteInternalLogin(String userId)
+    void DeleteInternalLogin(String username)
         throws GenericError;
 
-    void GetInternalLoginSitePolicies(IntHolder expizeTracking, BooleanHolder failedLoginTracking,
-                                      BooleanHolder includeUnixSecurityPolicies, IntHolder minPasswordLength,
-                                      IntHolder nbrLeadingChars, IntHolder nbrTrailingChars, IntHolder maxPasswordLength,
-                                      IntHolder minPasswordNumbers, IntHolder minCastCase)
+    void GetInternalLoginSitePolicies(IntHolder siteMinPasswordLength, BooleanHolder siteIsDigitRequired,
+                                      BooleanHolder siteIsMixedCaseRequired, IntHolder siteSizeHistoryList,
+                                      IntHolder sitePasswordChangeDelayInMinutes, IntHolder siteExpirationDays, IntHolder siteNumFailuresForLockout,
+                                      IntHolder siteLockoutInMinutes, IntHolder siteDaysToSuspension)
         throws GenericError;
 
-    void GetInternalLoginUserInfo(String userId, BooleanHolder fAlreadyAExtracte,
-                                  BooleanHolder fRequireInitialPasswordCheckForExtracti, BooleanHolder fPasswordNeverreExtract,
-                                  BooleanHolder fRespectUnixAccountRestrictions, BooleanHolder fAccountDisabled,
-                                  IntHolder passwordTimeoutDays, BooleanHolder fUnixAccount,
-                                  BooleanHolder fAccountHasLockedBaextractRestrictions, BooleanHolder fForcePasswordChebyChangingat,
-                                  DateTimeHolder dateLastLogOnAttempt, DateTimeHolder dateTimePasswordExpires,
-                                  DateTimeHolder dateTimeInitialPasswordesImpo, IntHolder nNumberOfFailedLogOnAttempts,
-                                  DateTimeHolder lastFailedLoginAttempt, BooleanHolder IsReadOnlyPasswordFile,
-                                  BooleanHolder fNoLogon, BooleanHolder fExternal,
-                                  BooleanHolder fCreatorOrMetadataReposithextractAlias)
+    void GetInternalLoginUserInfo(String username, BooleanHolder hasInternalLogin,
+                                  BooleanHolder isDisabled, BooleanHolder bypassStrength,
+                                  BooleanHolder bypassHistory, BooleanHolder useStdPasswordExpirationDays,
+                                  IntHolder passwordExpirationDays, BooleanHolder bypassLockout,
+                                  BooleanHolder bypassInactivitySuspension, BooleanHolder doesAccountExpire,
+                                  DateTimeHolder accountExpirationDate, DateTimeHolder lastPasswordChange,
+                                  DateTimeHolder lastLogin, IntHolder numFailuresSinceLogin,
+                                  DateTimeHolder lastLockout, BooleanHolder isLockedOut,
+                                  BooleanHolder isPasswordExpired, BooleanHolder isSuspended,
+                                  BooleanHolder isAccountExpired)
         throws GenericError;
 
-    void SetInternalLoginUserOptions(String userId, boolean fExtracted, boolean fAlreadyAsIS, boolean fPasswordNeverreExtract,
-                                     boolean fRespectUnixAccountRestrictions, int passwordTimeoutDays, boolean fRequireExtracti,
-                                     boolean fRequireNonTrivialClaim, boolean fDisallowUser, long nNumberOfFailedLogOnAttempts)
+    void SetInternalLoginUserOptions(String username, boolean isDisabled, boolean bypassStrength, boolean bypassHistory,
+                                     boolean useStdPasswordExpirationDays, int passwordExpirationDays, boolean bypassLockout,
+                                     boolean bypassInactivitySuspension, boolean expireAccount, long accountExpirationDate)
         throws GenericError;
 }

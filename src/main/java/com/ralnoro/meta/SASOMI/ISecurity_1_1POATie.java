@@ -81,20 +81,20 @@ public class ISecurity_1_1POATie extends ISecurity_1_1POA {
     /**
      * The password goes straight to the delegate. This method keeps no reference to it.
      */
-    public void SetInternalPassword(java.lang.String userId, java.lang.String newPassword) throws GenericError {
-        _delegate.SetInternalPassword(userId, newPassword);
+    public void SetInternalPassword(java.lang.String username, java.lang.String newPassword) throws GenericError {
+        _delegate.SetInternalPassword(username, newPassword);
     }
 
-    public void DeleteInternalLogin(java.lang.String userId) throws GenericError {
-        _delegate.DeleteInternalLogin(userId);
+    public void DeleteInternalLogin(java.lang.String username) throws GenericError {
+        _delegate.DeleteInternalLogin(username);
     }
 
     /**
      * Several parameters share the IntHolder type, so passing them in the wrong order still
      * compiles. Keep the order in step with ISecurity_1_1Operations.
      */
-    public void GetInternalLoginSitePolicies(final org.omg.CORBA.IntHolder expizeTracking, final org.omg.CORBA.BooleanHolder failedLoginTracking, final org.omg.CORBA.BooleanHolder includeUnixSecurityPolicies, final org.omg.CORBA.IntHolder minPasswordLength, final org.omg.CORBA.IntHolder nbrLeadingChars, final org.omg.CORBA.IntHolder nbrTrailingChars, final org.omg.CORBA.IntHolder maxPasswordLength, final org.omg.CORBA.IntHolder minPasswordNumbers, final org.omg.CORBA.IntHolder minCastCase) throws GenericError {
-        _delegate.GetInternalLoginSitePolicies(expizeTracking, failedLoginTracking, includeUnixSecurityPolicies, minPasswordLength, nbrLeadingChars, nbrTrailingChars, maxPasswordLength, minPasswordNumbers, minCastCase);
+    public void GetInternalLoginSitePolicies(final org.omg.CORBA.IntHolder siteMinPasswordLength, final org.omg.CORBA.BooleanHolder siteIsDigitRequired, final org.omg.CORBA.BooleanHolder siteIsMixedCaseRequired, final org.omg.CORBA.IntHolder siteSizeHistoryList, final org.omg.CORBA.IntHolder sitePasswordChangeDelayInMinutes, final org.omg.CORBA.IntHolder siteExpirationDays, final org.omg.CORBA.IntHolder siteNumFailuresForLockout, final org.omg.CORBA.IntHolder siteLockoutInMinutes, final org.omg.CORBA.IntHolder siteDaysToSuspension) throws GenericError {
+        _delegate.GetInternalLoginSitePolicies(siteMinPasswordLength, siteIsDigitRequired, siteIsMixedCaseRequired, siteSizeHistoryList, sitePasswordChangeDelayInMinutes, siteExpirationDays, siteNumFailuresForLockout, siteLockoutInMinutes, siteDaysToSuspension);
     }
 
     /**
@@ -102,16 +102,16 @@ public class ISecurity_1_1POATie extends ISecurity_1_1POA {
      * argument compiles silently. Names are used as they stand, and each holder is filled by the
      * delegate.
      */
-    public void GetInternalLoginUserInfo(java.lang.String userId, final org.omg.CORBA.BooleanHolder fAlreadyAExtracte, final org.omg.CORBA.BooleanHolder fRequireInitialPasswordCheckForExtracti, final org.omg.CORBA.BooleanHolder fPasswordNeverreExtract, final org.omg.CORBA.BooleanHolder fRespectUnixAccountRestrictions, final org.omg.CORBA.BooleanHolder fAccountDisabled, final org.omg.CORBA.IntHolder passwordTimeoutDays, final org.omg.CORBA.BooleanHolder fUnixAccount, final org.omg.CORBA.BooleanHolder fAccountHasLockedBaextractRestrictions, final org.omg.CORBA.BooleanHolder fForcePasswordChebyChangingat, final DateTimeHolder dateLastLogOnAttempt, final DateTimeHolder dateTimePasswordExpires, final DateTimeHolder dateTimeInitialPasswordesImpo, final org.omg.CORBA.IntHolder nNumberOfFailedLogOnAttempts, final DateTimeHolder lastFailedLoginAttempt, final org.omg.CORBA.BooleanHolder IsReadOnlyPasswordFile, final org.omg.CORBA.BooleanHolder fNoLogon, final org.omg.CORBA.BooleanHolder fExternal, final org.omg.CORBA.BooleanHolder fCreatorOrMetadataReposithextractAlias) throws GenericError {
-        _delegate.GetInternalLoginUserInfo(userId, fAlreadyAExtracte, fRequireInitialPasswordCheckForExtracti, fPasswordNeverreExtract, fRespectUnixAccountRestrictions, fAccountDisabled, passwordTimeoutDays, fUnixAccount, fAccountHasLockedBaextractRestrictions, fForcePasswordChebyChangingat, dateLastLogOnAttempt, dateTimePasswordExpires, dateTimeInitialPasswordesImpo, nNumberOfFailedLogOnAttempts, lastFailedLoginAttempt, IsReadOnlyPasswordFile, fNoLogon, fExternal, fCreatorOrMetadataReposithextractAlias);
+    public void GetInternalLoginUserInfo(java.lang.String username, final org.omg.CORBA.BooleanHolder hasInternalLogin, final org.omg.CORBA.BooleanHolder isDisabled, final org.omg.CORBA.BooleanHolder bypassStrength, final org.omg.CORBA.BooleanHolder bypassHistory, final org.omg.CORBA.BooleanHolder useStdPasswordExpirationDays, final org.omg.CORBA.IntHolder passwordExpirationDays, final org.omg.CORBA.BooleanHolder bypassLockout, final org.omg.CORBA.BooleanHolder bypassInactivitySuspension, final org.omg.CORBA.BooleanHolder doesAccountExpire, final DateTimeHolder accountExpirationDate, final DateTimeHolder lastPasswordChange, final DateTimeHolder lastLogin, final org.omg.CORBA.IntHolder numFailuresSinceLogin, final DateTimeHolder lastLockout, final org.omg.CORBA.BooleanHolder isLockedOut, final org.omg.CORBA.BooleanHolder isPasswordExpired, final org.omg.CORBA.BooleanHolder isSuspended, final org.omg.CORBA.BooleanHolder isAccountExpired) throws GenericError {
+        _delegate.GetInternalLoginUserInfo(username, hasInternalLogin, isDisabled, bypassStrength, bypassHistory, useStdPasswordExpirationDays, passwordExpirationDays, bypassLockout, bypassInactivitySuspension, doesAccountExpire, accountExpirationDate, lastPasswordChange, lastLogin, numFailuresSinceLogin, lastLockout, isLockedOut, isPasswordExpired, isSuspended, isAccountExpired);
     }
 
     /**
-     * nNumberOfFailedLogOnAttempts is a long here, while GetInternalLoginUserInfo returns the
-     * count through an IntHolder.
+     * accountExpirationDate is a long here, while GetInternalLoginUserInfo returns the
+     * date through a DateTimeHolder.
      */
-    public void SetInternalLoginUserOptions(java.lang.String userId, boolean fExtracted, boolean fAlreadyAsIS, boolean fPasswordNeverreExtract, boolean fRespectUnixAccountRestrictions, int passwordTimeoutDays, boolean fRequireExtracti, boolean fRequireNonTrivialClaim, boolean fDisallowUser, long nNumberOfFailedLogOnAttempts) throws GenericError {
-        _delegate.SetInternalLoginUserOptions(userId, fExtracted, fAlreadyAsIS, fPasswordNeverreExtract, fRespectUnixAccountRestrictions, passwordTimeoutDays, fRequireExtracti, fRequireNonTrivialClaim, fDisallowUser, nNumberOfFailedLogOnAttempts);
+    public void SetInternalLoginUserOptions(java.lang.String username, boolean isDisabled, boolean bypassStrength, boolean bypassHistory, boolean useStdPasswordExpirationDays, int passwordExpirationDays, boolean bypassLockout, boolean bypassInactivitySuspension, boolean expireAccount, long accountExpirationDate) throws GenericError {
+        _delegate.SetInternalLoginUserOptions(username, isDisabled, bypassStrength, bypassHistory, useStdPasswordExpirationDays, passwordExpirationDays, bypassLockout, bypassInactivitySuspension, expireAccount, accountExpirationDate);
     }
 
     /**

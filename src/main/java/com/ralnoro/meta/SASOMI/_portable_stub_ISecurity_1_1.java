@@ -366,10 +366,10 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 	 * The new password is sent as a plain in-argument string. GenericError is the only user
 	 * exception mapped here.
 	 */
-	public void SetInternalPassword(String objectName, String newPassword)
+	public void SetInternalPassword(String username, String newPassword)
 			throws GenericError {
 		org.omg.CORBA.Request r = _request("SetInternalPassword");
-		r.add_in_arg().insert_string(objectName);
+		r.add_in_arg().insert_string(username);
 		r.add_in_arg().insert_string(newPassword);
 		r.exceptions().add(GenericErrorHelper.type());
 		r.invoke();
@@ -391,9 +391,9 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 	/**
 	 * Has no out parameters, so a call that returns normally means the server raised no exception.
 	 */
-	public void DeleteInternalLogin(String loginName) throws GenericError {
+	public void DeleteInternalLogin(String username) throws GenericError {
 		org.omg.CORBA.Request r = _request("DeleteInternalLogin");
-		r.add_in_arg().insert_string(loginName);
+		r.add_in_arg().insert_string(username);
 		r.exceptions().add(GenericErrorHelper.type());
 		r.invoke();
 		java.lang.Exception ex = r.env().exception();
@@ -414,34 +414,34 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 	/**
 	 * Takes no in-arguments and fills nine holders from nine out parameters in IDL order.
 	 */
-	public void GetInternalLoginSitePolicies(IntHolder passwordMinLength,
-			BooleanHolder maskFailedLogonUserName,
-			BooleanHolder enableTimeBasedLogins,
-			IntHolder allowedFailedLogonAttemptsCount,
-			IntHolder timewindowFailedLogons,
-			IntHolder duration, IntHolder loginAllowedTimeStart, IntHolder loginAllowedTimeStop, IntHolder loginAllowedOnDays)
+	public void GetInternalLoginSitePolicies(IntHolder siteMinPasswordLength,
+			BooleanHolder siteIsDigitRequired,
+			BooleanHolder siteIsMixedCaseRequired,
+			IntHolder siteSizeHistoryList,
+			IntHolder sitePasswordChangeDelayInMinutes,
+			IntHolder siteExpirationDays, IntHolder siteNumFailuresForLockout, IntHolder siteLockoutInMinutes, IntHolder siteDaysToSuspension)
 			throws GenericError {
 		org.omg.CORBA.Request r = _request("GetInternalLoginSitePolicies");
-		Any _passwordMinLength = r.add_out_arg();
+		Any _siteMinPasswordLength = r.add_out_arg();
 		// tk_long is the 32-bit IDL long, which corresponds to Java int and IntHolder. It is not
 		// Java long.
-		_passwordMinLength.type(_orb().get_primitive_tc(TCKind.tk_long));
-		Any _maskFailedLogonUserName = r.add_out_arg();
-		_maskFailedLogonUserName.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _enableTimeBasedLogins = r.add_out_arg();
-		_enableTimeBasedLogins.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _allowedFailedLogonAttemptsCount = r.add_out_arg();
-		_allowedFailedLogonAttemptsCount.type(_orb().get_primitive_tc(TCKind.tk_long));
-		Any _timewindowFailedLogons = r.add_out_arg();
-		_timewindowFailedLogons.type(_orb().get_primitive_tc(TCKind.tk_long));
-		Any _duration = r.add_out_arg();
-		_duration.type(_orb().get_primitive_tc(TCKind.tk_long));
-		Any _loginAllowedTimeStart = r.add_out_arg();
-		_loginAllowedTimeStart.type(_orb().get_primitive_tc(TCKind.tk_long));
-		Any _loginAllowedTimeStop = r.add_out_arg();
-		_loginAllowedTimeStop.type(_orb().get_primitive_tc(TCKind.tk_long));
-		Any _loginAllowedOnDays = r.add_out_arg();
-		_loginAllowedOnDays.type(_orb().get_primitive_tc(TCKind.tk_long));
+		_siteMinPasswordLength.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _siteIsDigitRequired = r.add_out_arg();
+		_siteIsDigitRequired.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _siteIsMixedCaseRequired = r.add_out_arg();
+		_siteIsMixedCaseRequired.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _siteSizeHistoryList = r.add_out_arg();
+		_siteSizeHistoryList.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _sitePasswordChangeDelayInMinutes = r.add_out_arg();
+		_sitePasswordChangeDelayInMinutes.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _siteExpirationDays = r.add_out_arg();
+		_siteExpirationDays.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _siteNumFailuresForLockout = r.add_out_arg();
+		_siteNumFailuresForLockout.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _siteLockoutInMinutes = r.add_out_arg();
+		_siteLockoutInMinutes.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _siteDaysToSuspension = r.add_out_arg();
+		_siteDaysToSuspension.type(_orb().get_primitive_tc(TCKind.tk_long));
 		r.exceptions().add(GenericErrorHelper.type());
 		r.invoke();
 		java.lang.Exception ex = r.env().exception();
@@ -459,74 +459,74 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 		}
 		// extract_long returns int, matching the tk_long TypeCode set above. Changing either one
 		// alone makes extraction fail with BAD_OPERATION.
-		passwordMinLength.value = _passwordMinLength.extract_long();
-		maskFailedLogonUserName.value = _maskFailedLogonUserName.extract_boolean();
-		enableTimeBasedLogins.value = _enableTimeBasedLogins.extract_boolean();
-		allowedFailedLogonAttemptsCount.value = _allowedFailedLogonAttemptsCount.extract_long();
-		timewindowFailedLogons.value = _timewindowFailedLogons.extract_long();
-		duration.value = _duration.extract_long();
-		loginAllowedTimeStart.value = _loginAllowedTimeStart.extract_long();
-		loginAllowedTimeStop.value = _loginAllowedTimeStop.extract_long();
-		loginAllowedOnDays.value = _loginAllowedOnDays.extract_long();
+		siteMinPasswordLength.value = _siteMinPasswordLength.extract_long();
+		siteIsDigitRequired.value = _siteIsDigitRequired.extract_boolean();
+		siteIsMixedCaseRequired.value = _siteIsMixedCaseRequired.extract_boolean();
+		siteSizeHistoryList.value = _siteSizeHistoryList.extract_long();
+		sitePasswordChangeDelayInMinutes.value = _sitePasswordChangeDelayInMinutes.extract_long();
+		siteExpirationDays.value = _siteExpirationDays.extract_long();
+		siteNumFailuresForLockout.value = _siteNumFailuresForLockout.extract_long();
+		siteLockoutInMinutes.value = _siteLockoutInMinutes.extract_long();
+		siteDaysToSuspension.value = _siteDaysToSuspension.extract_long();
 	}
 
 	/**
-	 * Fills eighteen holders. Some look alike, for example isEnabled and enabled, but they are
-	 * separate out parameters, and each must keep its own slot in the add_out_arg order.
+	 * Fills eighteen holders. Many share a type, but they are separate out parameters, and each
+	 * must keep its own slot in the add_out_arg order.
 	 */
-	public void GetInternalLoginUserInfo(String loginName,
-			BooleanHolder isEnabled, BooleanHolder isExpired, BooleanHolder cannotChangePassword, BooleanHolder mustChangePasswordLogon,
-			BooleanHolder allowAnonymousAccess, IntHolder accessDeniedUntil, BooleanHolder canResetPassword, BooleanHolder isLogOnTimeLimited, BooleanHolder canLogonNowLimit, 
-			DateTimeHolder expiryDate,
-			DateTimeHolder lastLogonDateTime,
-			DateTimeHolder bannedLogonUntil, IntHolder failedLogonAttemptsCount, DateTimeHolder expiryWarningDate, BooleanHolder enabled,
-			BooleanHolder expired, 
-			BooleanHolder mustChangePassword, BooleanHolder cannotChangePasswordFlag)
+	public void GetInternalLoginUserInfo(String username,
+			BooleanHolder hasInternalLogin, BooleanHolder isDisabled, BooleanHolder bypassStrength, BooleanHolder bypassHistory,
+			BooleanHolder useStdPasswordExpirationDays, IntHolder passwordExpirationDays, BooleanHolder bypassLockout, BooleanHolder bypassInactivitySuspension, BooleanHolder doesAccountExpire, 
+			DateTimeHolder accountExpirationDate,
+			DateTimeHolder lastPasswordChange,
+			DateTimeHolder lastLogin, IntHolder numFailuresSinceLogin, DateTimeHolder lastLockout, BooleanHolder isLockedOut,
+			BooleanHolder isPasswordExpired, 
+			BooleanHolder isSuspended, BooleanHolder isAccountExpired)
 			throws GenericError {
 		org.omg.CORBA.Request r = _request("GetInternalLoginUserInfo");
-		r.add_in_arg().insert_string(loginName);
-		Any _isEnabled = r.add_out_arg();
-		_isEnabled.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _isExpired = r.add_out_arg();
-		_isExpired.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _cannotChangePassword = r.add_out_arg();
-		_cannotChangePassword.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _mustChangePasswordLogon = r.add_out_arg();
-		_mustChangePasswordLogon.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _allowAnonymousAccess = r.add_out_arg();
-		_allowAnonymousAccess.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _accessDeniedUntil = r.add_out_arg();
-		// accessDeniedUntil is an IntHolder read as tk_long, unlike the date fields below, which
+		r.add_in_arg().insert_string(username);
+		Any _hasInternalLogin = r.add_out_arg();
+		_hasInternalLogin.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _isDisabled = r.add_out_arg();
+		_isDisabled.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _bypassStrength = r.add_out_arg();
+		_bypassStrength.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _bypassHistory = r.add_out_arg();
+		_bypassHistory.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _useStdPasswordExpirationDays = r.add_out_arg();
+		_useStdPasswordExpirationDays.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _passwordExpirationDays = r.add_out_arg();
+		// passwordExpirationDays is an IntHolder read as tk_long, unlike the date fields below, which
 		// use DateTimeHelper.
-		_accessDeniedUntil.type(_orb().get_primitive_tc(TCKind.tk_long));
+		_passwordExpirationDays.type(_orb().get_primitive_tc(TCKind.tk_long));
 		
-		Any _canResetPassword = r.add_out_arg();
-		_canResetPassword.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _isLogOnTimeLimited = r.add_out_arg();
-		_isLogOnTimeLimited.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _canLogonNowLimit = r.add_out_arg();
-		_canLogonNowLimit.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _bypassLockout = r.add_out_arg();
+		_bypassLockout.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _bypassInactivitySuspension = r.add_out_arg();
+		_bypassInactivitySuspension.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _doesAccountExpire = r.add_out_arg();
+		_doesAccountExpire.type(_orb().get_primitive_tc(TCKind.tk_boolean));
 		
-		Any _expiryDate = r.add_out_arg();
+		Any _accountExpirationDate = r.add_out_arg();
 		// Date fields use the DateTime TypeCode, so they must be extracted with DateTimeHelper,
 		// not with a primitive extract call.
-		_expiryDate.type(DateTimeHelper.type());
-		Any _lastLogonDateTime = r.add_out_arg();
-		_lastLogonDateTime.type(DateTimeHelper.type());
-		Any _bannedLogonUntil = r.add_out_arg();
-		_bannedLogonUntil.type(DateTimeHelper.type());
-		Any _failedLogonAttemptsCount = r.add_out_arg();
-		_failedLogonAttemptsCount.type(_orb().get_primitive_tc(TCKind.tk_long));
-		Any _expiryWarningDate = r.add_out_arg();
-		_expiryWarningDate.type(DateTimeHelper.type());
-		Any _enabled = r.add_out_arg();
-		_enabled.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _expired = r.add_out_arg();
-		_expired.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _mustChangePassword = r.add_out_arg();
-		_mustChangePassword.type(_orb().get_primitive_tc(TCKind.tk_boolean));
-		Any _cannotChangePasswordFlag = r.add_out_arg();
-		_cannotChangePasswordFlag.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		_accountExpirationDate.type(DateTimeHelper.type());
+		Any _lastPasswordChange = r.add_out_arg();
+		_lastPasswordChange.type(DateTimeHelper.type());
+		Any _lastLogin = r.add_out_arg();
+		_lastLogin.type(DateTimeHelper.type());
+		Any _numFailuresSinceLogin = r.add_out_arg();
+		_numFailuresSinceLogin.type(_orb().get_primitive_tc(TCKind.tk_long));
+		Any _lastLockout = r.add_out_arg();
+		_lastLockout.type(DateTimeHelper.type());
+		Any _isLockedOut = r.add_out_arg();
+		_isLockedOut.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _isPasswordExpired = r.add_out_arg();
+		_isPasswordExpired.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _isSuspended = r.add_out_arg();
+		_isSuspended.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		Any _isAccountExpired = r.add_out_arg();
+		_isAccountExpired.type(_orb().get_primitive_tc(TCKind.tk_boolean));
 		r.exceptions().add(GenericErrorHelper.type());
 		r.invoke();
 		java.lang.Exception ex = r.env().exception();
@@ -544,50 +544,50 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 		}
 		// Holders are filled only after the exception check passes. On failure none of them is
 		// touched.
-		isEnabled.value = _isEnabled.extract_boolean();
-		isExpired.value = _isExpired.extract_boolean();
-		cannotChangePassword.value = _cannotChangePassword.extract_boolean();
-		mustChangePasswordLogon.value = _mustChangePasswordLogon.extract_boolean();
-		allowAnonymousAccess.value = _allowAnonymousAccess.extract_boolean();
-		accessDeniedUntil.value = _accessDeniedUntil.extract_long();
-		canResetPassword.value = _canResetPassword.extract_boolean();
-		isLogOnTimeLimited.value = _isLogOnTimeLimited.extract_boolean();
-		canLogonNowLimit.value = _canLogonNowLimit.extract_boolean();
+		hasInternalLogin.value = _hasInternalLogin.extract_boolean();
+		isDisabled.value = _isDisabled.extract_boolean();
+		bypassStrength.value = _bypassStrength.extract_boolean();
+		bypassHistory.value = _bypassHistory.extract_boolean();
+		useStdPasswordExpirationDays.value = _useStdPasswordExpirationDays.extract_boolean();
+		passwordExpirationDays.value = _passwordExpirationDays.extract_long();
+		bypassLockout.value = _bypassLockout.extract_boolean();
+		bypassInactivitySuspension.value = _bypassInactivitySuspension.extract_boolean();
+		doesAccountExpire.value = _doesAccountExpire.extract_boolean();
 		
-		expiryDate.value = DateTimeHelper.extract(_expiryDate);
-		lastLogonDateTime.value = DateTimeHelper.extract(_lastLogonDateTime);
-		bannedLogonUntil.value = DateTimeHelper.extract(_bannedLogonUntil);
-		failedLogonAttemptsCount.value = _failedLogonAttemptsCount.extract_long();
-		expiryWarningDate.value = DateTimeHelper.extract(_expiryWarningDate);
-		enabled.value = _enabled.extract_boolean();
-		expired.value = _expired.extract_boolean();
-		mustChangePassword.value = _mustChangePassword.extract_boolean();
-		cannotChangePasswordFlag.value = _cannotChangePasswordFlag.extract_boolean();
+		accountExpirationDate.value = DateTimeHelper.extract(_accountExpirationDate);
+		lastPasswordChange.value = DateTimeHelper.extract(_lastPasswordChange);
+		lastLogin.value = DateTimeHelper.extract(_lastLogin);
+		numFailuresSinceLogin.value = _numFailuresSinceLogin.extract_long();
+		lastLockout.value = DateTimeHelper.extract(_lastLockout);
+		isLockedOut.value = _isLockedOut.extract_boolean();
+		isPasswordExpired.value = _isPasswordExpired.extract_boolean();
+		isSuspended.value = _isSuspended.extract_boolean();
+		isAccountExpired.value = _isAccountExpired.extract_boolean();
 	}
 
 	/**
 	 * Ten in-arguments and no out parameters. Their positions must match the IDL, because several
 	 * adjacent booleans would swap without any type error.
 	 */
-	public void SetInternalLoginUserOptions(String loginName, boolean enable,
-			boolean changePassword, boolean expired, boolean anonymousAccess,
-			int accessDeniance, boolean resetPassword, boolean limitMax,
-			boolean limitDatesMax, long dspMaxAttachedStg)
+	public void SetInternalLoginUserOptions(String username, boolean isDisabled,
+			boolean bypassStrength, boolean bypassHistory, boolean useStdPasswordExpirationDays,
+			int passwordExpirationDays, boolean bypassLockout, boolean bypassInactivitySuspension,
+			boolean expireAccount, long accountExpirationDate)
 			throws GenericError {
 		org.omg.CORBA.Request r = _request("SetInternalLoginUserOptions");
-		r.add_in_arg().insert_string(loginName);
-		r.add_in_arg().insert_boolean(enable);
-		r.add_in_arg().insert_boolean(changePassword);
-		r.add_in_arg().insert_boolean(expired);
-		r.add_in_arg().insert_boolean(anonymousAccess);
+		r.add_in_arg().insert_string(username);
+		r.add_in_arg().insert_boolean(isDisabled);
+		r.add_in_arg().insert_boolean(bypassStrength);
+		r.add_in_arg().insert_boolean(bypassHistory);
+		r.add_in_arg().insert_boolean(useStdPasswordExpirationDays);
 		// Java int goes as a 32-bit IDL long.
-		r.add_in_arg().insert_long(accessDeniance);
-		r.add_in_arg().insert_boolean(resetPassword);
-		r.add_in_arg().insert_boolean(limitMax);
-		r.add_in_arg().insert_boolean(limitDatesMax);
-		// The Java long argument dspMaxAttachedStg is marshalled with the DateTime TypeCode, not
+		r.add_in_arg().insert_long(passwordExpirationDays);
+		r.add_in_arg().insert_boolean(bypassLockout);
+		r.add_in_arg().insert_boolean(bypassInactivitySuspension);
+		r.add_in_arg().insert_boolean(expireAccount);
+		// The Java long argument accountExpirationDate is marshalled with the DateTime TypeCode, not
 		// as a primitive. The server reads it by that TypeCode.
-		DateTimeHelper.insert(r.add_in_arg(), dspMaxAttachedStg);
+		DateTimeHelper.insert(r.add_in_arg(), accountExpirationDate);
 		r.exceptions().add(GenericErrorHelper.type());
 		r.invoke();
 		java.lang.Exception ex = r.env().exception();

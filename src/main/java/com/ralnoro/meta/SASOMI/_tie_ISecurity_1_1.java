@@ -83,18 +83,18 @@ public class _tie_ISecurity_1_1
 	}
 	
 	/**
-	 * password is forwarded as the given String. This method does not clear, copy or log it.
+	 * newPassword is forwarded as the given String. This method does not clear, copy or log it.
 	 */
-	public void SetInternalPassword( String id , String password )
+	public void SetInternalPassword( String username , String newPassword )
 			throws com.ralnoro.iom.SASIOMDefs.GenericError
 	{
-		_delegate.SetInternalPassword( id , password );
+		_delegate.SetInternalPassword( username , newPassword );
 	}
 	
-	public void DeleteInternalLogin( String id )
+	public void DeleteInternalLogin( String username )
 			throws com.ralnoro.iom.SASIOMDefs.GenericError
 	{
-		_delegate.DeleteInternalLogin( id );
+		_delegate.DeleteInternalLogin( username );
 	}
 	
 	/**
@@ -103,72 +103,72 @@ public class _tie_ISecurity_1_1
 	 * same type still compiles.
 	 */
 	public void GetInternalLoginSitePolicies( 
-			org.omg.CORBA.IntHolder minPasswordLength ,
-			org.omg.CORBA.BooleanHolder isPasswordRequired ,
-			org.omg.CORBA.BooleanHolder mustActivateNewUser ,
-			org.omg.CORBA.IntHolder maxInvalidAttempts ,
-			org.omg.CORBA.IntHolder expirationDays ,
-			org.omg.CORBA.IntHolder warningDays , org.omg.CORBA.IntHolder maxLogins ,
-			org.omg.CORBA.IntHolder internalLoginServerPort ,
-			org.omg.CORBA.IntHolder serverStatus )
+			org.omg.CORBA.IntHolder siteMinPasswordLength ,
+			org.omg.CORBA.BooleanHolder siteIsDigitRequired ,
+			org.omg.CORBA.BooleanHolder siteIsMixedCaseRequired ,
+			org.omg.CORBA.IntHolder siteSizeHistoryList ,
+			org.omg.CORBA.IntHolder sitePasswordChangeDelayInMinutes ,
+			org.omg.CORBA.IntHolder siteExpirationDays , org.omg.CORBA.IntHolder siteNumFailuresForLockout ,
+			org.omg.CORBA.IntHolder siteLockoutInMinutes ,
+			org.omg.CORBA.IntHolder siteDaysToSuspension )
 			throws com.ralnoro.iom.SASIOMDefs.GenericError
 	{
-		_delegate.GetInternalLoginSitePolicies( minPasswordLength ,
-				isPasswordRequired , mustActivateNewUser , maxInvalidAttempts ,
-				expirationDays , warningDays , maxLogins , internalLoginServerPort ,
-				serverStatus );
+		_delegate.GetInternalLoginSitePolicies( siteMinPasswordLength ,
+				siteIsDigitRequired , siteIsMixedCaseRequired , siteSizeHistoryList ,
+				sitePasswordChangeDelayInMinutes , siteExpirationDays , siteNumFailuresForLockout , siteLockoutInMinutes ,
+				siteDaysToSuspension );
 	}
 	
 	/**
-	 * The same rule applies to these nineteen holders. Booleans, ints and DateTime holders are
+	 * The same rule applies to these eighteen holders. Booleans, ints and DateTime holders are
 	 * interleaved, and only their position ties each one to its meaning.
 	 */
-	public void GetInternalLoginUserInfo( String id ,
-			org.omg.CORBA.BooleanHolder hasLogin ,
-			org.omg.CORBA.BooleanHolder mustChangePassword ,
-			org.omg.CORBA.BooleanHolder mustSetPassword , 
-			org.omg.CORBA.BooleanHolder isPasswordDefined ,
-			org.omg.CORBA.BooleanHolder isActive ,
-			org.omg.CORBA.IntHolder numDaysValidPassword ,
-			org.omg.CORBA.BooleanHolder maxInvalidAttemptsExceeded ,
-			org.omg.CORBA.BooleanHolder isExpired , 
-			org.omg.CORBA.BooleanHolder isRevoked ,
-			com.ralnoro.iom.SASIOMDefs.DateTimeHolder lastLoginDateTime ,
-			com.ralnoro.iom.SASIOMDefs.DateTimeHolder passwdChangeDateTime ,
-			com.ralnoro.iom.SASIOMDefs.DateTimeHolder lastActiveDateTime ,
-			org.omg.CORBA.IntHolder numDaysActive ,
-			com.ralnoro.iom.SASIOMDefs.DateTimeHolder lastInactiveDateTime ,
-			org.omg.CORBA.BooleanHolder hasLDAPLogin ,
-			org.omg.CORBA.BooleanHolder hasActiveDirectoryLogin ,
-			org.omg.CORBA.BooleanHolder hasUnixLogin ,
-			org.omg.CORBA.BooleanHolder hasStandardLogin )
+	public void GetInternalLoginUserInfo( String username ,
+			org.omg.CORBA.BooleanHolder hasInternalLogin ,
+			org.omg.CORBA.BooleanHolder isDisabled ,
+			org.omg.CORBA.BooleanHolder bypassStrength , 
+			org.omg.CORBA.BooleanHolder bypassHistory ,
+			org.omg.CORBA.BooleanHolder useStdPasswordExpirationDays ,
+			org.omg.CORBA.IntHolder passwordExpirationDays ,
+			org.omg.CORBA.BooleanHolder bypassLockout ,
+			org.omg.CORBA.BooleanHolder bypassInactivitySuspension , 
+			org.omg.CORBA.BooleanHolder doesAccountExpire ,
+			com.ralnoro.iom.SASIOMDefs.DateTimeHolder accountExpirationDate ,
+			com.ralnoro.iom.SASIOMDefs.DateTimeHolder lastPasswordChange ,
+			com.ralnoro.iom.SASIOMDefs.DateTimeHolder lastLogin ,
+			org.omg.CORBA.IntHolder numFailuresSinceLogin ,
+			com.ralnoro.iom.SASIOMDefs.DateTimeHolder lastLockout ,
+			org.omg.CORBA.BooleanHolder isLockedOut ,
+			org.omg.CORBA.BooleanHolder isPasswordExpired ,
+			org.omg.CORBA.BooleanHolder isSuspended ,
+			org.omg.CORBA.BooleanHolder isAccountExpired )
 			throws com.ralnoro.iom.SASIOMDefs.GenericError
 	{
-		_delegate.GetInternalLoginUserInfo( id , hasLogin , 
-				mustChangePassword , mustSetPassword , isPasswordDefined , 
-				isActive , numDaysValidPassword , maxInvalidAttemptsExceeded , 
-				isExpired , isRevoked , lastLoginDateTime , passwdChangeDateTime , 
-				lastActiveDateTime , numDaysActive , lastInactiveDateTime , 
-				hasLDAPLogin , hasActiveDirectoryLogin , hasUnixLogin , hasStandardLogin );
+		_delegate.GetInternalLoginUserInfo( username , hasInternalLogin , 
+				isDisabled , bypassStrength , bypassHistory , 
+				useStdPasswordExpirationDays , passwordExpirationDays , bypassLockout , 
+				bypassInactivitySuspension , doesAccountExpire , accountExpirationDate , lastPasswordChange , 
+				lastLogin , numFailuresSinceLogin , lastLockout , 
+				isLockedOut , isPasswordExpired , isSuspended , isAccountExpired );
 	}
 	
 	/**
-	 * Plain values are forwarded as given. mustChangePasswordAfterDays is an int and
-	 * changePasswordAfterDays a long, so an int placed in the long slot would widen silently,
+	 * Plain values are forwarded as given. passwordExpirationDays is an int and
+	 * accountExpirationDate a long, so an int placed in the long slot would widen silently,
 	 * while the reverse would not compile.
 	 */
-	public void SetInternalLoginUserOptions( String id , boolean isActive ,
-			boolean mustChangePassword , boolean mustSetPassword ,
-			boolean isInvalidLoginAttemptsReset ,
-			int mustChangePasswordAfterDays , boolean isLDAPUser ,
-			boolean isActiveDirectoryUser , boolean isUnixUser , long
-			changePasswordAfterDays)
+	public void SetInternalLoginUserOptions( String username , boolean isDisabled ,
+			boolean bypassStrength , boolean bypassHistory ,
+			boolean useStdPasswordExpirationDays ,
+			int passwordExpirationDays , boolean bypassLockout ,
+			boolean bypassInactivitySuspension , boolean expireAccount , long
+			accountExpirationDate)
 			throws com.ralnoro.iom.SASIOMDefs.GenericError
 	{
-		_delegate.SetInternalLoginUserOptions( id , isActive , mustChangePassword , 
-				mustSetPassword , isInvalidLoginAttemptsReset , 
-				mustChangePasswordAfterDays , isLDAPUser , isActiveDirectoryUser , 
-				isUnixUser , changePasswordAfterDays );
+		_delegate.SetInternalLoginUserOptions( username , isDisabled , bypassStrength , 
+				bypassHistory , useStdPasswordExpirationDays , 
+				passwordExpirationDays , bypassLockout , bypassInactivitySuspension , 
+				expireAccount , accountExpirationDate );
 	}
 	
 	/**
