@@ -32,16 +32,16 @@ public interface ISecurity_1_1Operations
     void GetLoginForAuthDomain(String credHandle, String authDomain, String[][] options, VariableArray2dOfStringHolder userInfo)
         throws InvalidCredHandle, InvalidOptionName, InvalidOptionValue, AuthDomainDoesNotExist, GenericError;
 
-    void GetAuthorizationsForObjects(String credHandle, String[] objectTypes, String[] objectNames, int[] permissionMasks,
-                                     LongSeqHolder capabilities, LongSeqHolder oids, LongSeqHolder numAuths,
-                                     StringSeqHolder authorizedPublicTypes)
+    void GetAuthorizationsForObjects(String credHandle, String[] permissions, String[] objects, int[] permMask,
+                                     LongSeqHolder grants, LongSeqHolder conditionNDXs, LongSeqHolder conditionPermMasks,
+                                     StringSeqHolder conditions)
         throws InvalidCredHandle, PermissionDoesNotExist, InvalidObjectSpecification, ObjectDoesNotExist, InvalidPermMask, GenericError;
 
-    void GetApplicationActionsAuthorizations(String credHandle, String application, String[][] options,
-                                             VariableArray2dOfStringHolder capabilities)
+    void GetApplicationActionsAuthorizations(String credHandle, String applicationContext, String[][] options,
+                                             VariableArray2dOfStringHolder authorizations)
         throws NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError;
 
-    void IsInRole(String credHandle, String roleIdentifier, String[][] options, BooleanHolder inRole)
+    void IsInRole(String credHandle, String roleSpec, String[][] options, BooleanHolder inRole)
         throws NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError;
 
     void SetInternalPassword(String username, String newPassword)

@@ -62,20 +62,20 @@ public class ISecurity_1_1POATie extends ISecurity_1_1POA {
      * The three input arrays are passed as given, and no length check between them is made here.
      * The delegate fills all four result holders.
      */
-    public void GetAuthorizationsForObjects(java.lang.String credHandle, java.lang.String[] objectTypes, java.lang.String[] objectNames, int[] permissionMasks, final LongSeqHolder capabilities, final LongSeqHolder oids, final LongSeqHolder numAuths, final StringSeqHolder authorizedPublicTypes) throws InvalidCredHandle, PermissionDoesNotExist, InvalidObjectSpecification, ObjectDoesNotExist, InvalidPermMask, GenericError {
-        _delegate.GetAuthorizationsForObjects(credHandle, objectTypes, objectNames, permissionMasks, capabilities, oids, numAuths, authorizedPublicTypes);
+    public void GetAuthorizationsForObjects(java.lang.String credHandle, java.lang.String[] permissions, java.lang.String[] objects, int[] permMask, final LongSeqHolder grants, final LongSeqHolder conditionNDXs, final LongSeqHolder conditionPermMasks, final StringSeqHolder conditions) throws InvalidCredHandle, PermissionDoesNotExist, InvalidObjectSpecification, ObjectDoesNotExist, InvalidPermMask, GenericError {
+        _delegate.GetAuthorizationsForObjects(credHandle, permissions, objects, permMask, grants, conditionNDXs, conditionPermMasks, conditions);
     }
 
     /**
      * NotTrustedUser and the other two declared exceptions come from ISecurityPackage, shared with
      * the base interface.
      */
-    public void GetApplicationActionsAuthorizations(java.lang.String credHandle, java.lang.String application, java.lang.String[][] options, final VariableArray2dOfStringHolder capabilities) throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError {
-        _delegate.GetApplicationActionsAuthorizations(credHandle, application, options, capabilities);
+    public void GetApplicationActionsAuthorizations(java.lang.String credHandle, java.lang.String applicationContext, java.lang.String[][] options, final VariableArray2dOfStringHolder authorizations) throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError {
+        _delegate.GetApplicationActionsAuthorizations(credHandle, applicationContext, options, authorizations);
     }
 
-    public void IsInRole(java.lang.String credHandle, java.lang.String roleIdentifier, java.lang.String[][] options, org.omg.CORBA.BooleanHolder inRole) throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError {
-        _delegate.IsInRole(credHandle, roleIdentifier, options, inRole);
+    public void IsInRole(java.lang.String credHandle, java.lang.String roleSpec, java.lang.String[][] options, org.omg.CORBA.BooleanHolder inRole) throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError {
+        _delegate.IsInRole(credHandle, roleSpec, options, inRole);
     }
 
     /**

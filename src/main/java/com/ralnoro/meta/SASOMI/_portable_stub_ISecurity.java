@@ -68,26 +68,26 @@ public class _portable_stub_ISecurity
       credHandle.value = credHandle_.extract_string();
      } 
      /**
-      * Two out parameters, ids and isAuth, are filled from a single reply.
+      * Two out parameters, permissionCondition and authorized, are filled from a single reply.
       */
      public void IsAuthorized(String credHandle,
-                       String resourceSpec,
                        String resource,
-                       org.omg.CORBA.StringHolder ids,
-                       org.omg.CORBA.BooleanHolder isAuth)
+                       String permission,
+                       org.omg.CORBA.StringHolder permissionCondition,
+                       org.omg.CORBA.BooleanHolder authorized)
                        throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec, com.ralnoro.iom.SASIOMDefs.GenericError
      {
       org.omg.CORBA.Request _request = _request("IsAuthorized");
       _request.add_in_arg().insert_string(credHandle);
-      _request.add_in_arg().insert_string(resourceSpec);
       _request.add_in_arg().insert_string(resource);
-      // ids_ and isAuth_ come after the three in arguments, matching the declared order. Swapping
-      // them would decode the reply values into the wrong holders.
-      org.omg.CORBA.Any ids_=_request.add_out_arg();
-      ids_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-      org.omg.CORBA.Any isAuth_=_request.add_out_arg();
+      _request.add_in_arg().insert_string(permission);
+      // permissionCondition_ and authorized_ come after the three in arguments, matching the
+      // declared order. Swapping them would decode the reply values into the wrong holders.
+      org.omg.CORBA.Any permissionCondition_=_request.add_out_arg();
+      permissionCondition_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+      org.omg.CORBA.Any authorized_=_request.add_out_arg();
       // tk_boolean is what lets extract_boolean read the flag below.
-      isAuth_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
+      authorized_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
       _request.exceptions().add(com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUserHelper.type());
       _request.exceptions().add(com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandleHelper.type());
       _request.exceptions().add(com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpecHelper.type());
@@ -137,29 +137,29 @@ public class _portable_stub_ISecurity
         throw (org.omg.CORBA.SystemException)_exception;
       }
       // Set the ret and out variables
-      ids.value = ids_.extract_string();
-      isAuth.value = isAuth_.extract_boolean();
+      permissionCondition.value = permissionCondition_.extract_string();
+      authorized.value = authorized_.extract_boolean();
      } 
      /**
       * This takes one more in argument than IsAuthorized, authType, and returns a two-dimensional
       * string table instead of a flag.
       */
-     public void GetAuthorizations(String credHandle,
-                            String resourceSpec,
+     public void GetAuthorizations(String authType,
+                            String credHandle,
                             String resource,
-                            String authType,
-                            com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder auths)
+                            String permission,
+                            com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder authorizations)
                             throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidAuthType, com.ralnoro.iom.SASIOMDefs.GenericError
      {
       org.omg.CORBA.Request _request = _request("GetAuthorizations");
-      _request.add_in_arg().insert_string(credHandle);
-      _request.add_in_arg().insert_string(resourceSpec);
-      _request.add_in_arg().insert_string(resource);
       _request.add_in_arg().insert_string(authType);
-      org.omg.CORBA.Any auths_=_request.add_out_arg();
+      _request.add_in_arg().insert_string(credHandle);
+      _request.add_in_arg().insert_string(resource);
+      _request.add_in_arg().insert_string(permission);
+      org.omg.CORBA.Any authorizations_=_request.add_out_arg();
       // The out type is the VariableArray2dOfString type code rather than a primitive, so the same
       // helper must be used to extract it below.
-      auths_.type(com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHelper.type());
+      authorizations_.type(com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHelper.type());
       _request.exceptions().add(com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUserHelper.type());
       _request.exceptions().add(com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandleHelper.type());
       _request.exceptions().add(com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpecHelper.type());
@@ -216,8 +216,7 @@ public class _portable_stub_ISecurity
         throw (org.omg.CORBA.SystemException)_exception;
       }
       // Set the ret and out variables
-      String[][] po_output_tmp = com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHelper.extract(auths_);
-      auths.value=po_output_tmp;
+      authorizations.value=com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHelper.extract(authorizations_);
      } 
      /**
       * Only InvalidCredHandle and GenericError are registered, so these are the only user

@@ -69,8 +69,8 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 		VariableArray2dOfStringHelper.insert(r.add_in_arg(), options);
 		// This is the first out parameter, not a return value: the method returns void and no
 		// return type is set on the request.
-		Any $result = r.add_out_arg();
-		$result.type(VariableArray2dOfStringHelper.type());
+		Any _infoData = r.add_out_arg();
+		_infoData.type(VariableArray2dOfStringHelper.type());
 		// The ORB can only decode user exceptions whose TypeCode is in this list into
 		// UnknownUserException.except. An exception the server raises that is left out here cannot
 		// be matched below.
@@ -122,7 +122,7 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 		}
 		// The holder is written only after a successful call. On any exception it keeps whatever
 		// value it had before.
-		infoData.value = VariableArray2dOfStringHelper.extract($result);
+		infoData.value = VariableArray2dOfStringHelper.extract(_infoData);
 	}
 
 	/**
@@ -137,8 +137,8 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 		r.add_in_arg().insert_string(credsHandle);
 		r.add_in_arg().insert_string(authDomain);
 		VariableArray2dOfStringHelper.insert(r.add_in_arg(), options);
-		Any $result = r.add_out_arg();
-		$result.type(VariableArray2dOfStringHelper.type());
+		Any _loginInfo = r.add_out_arg();
+		_loginInfo.type(VariableArray2dOfStringHelper.type());
 		r.exceptions().add(InvalidCredHandleHelper.type());
 		r.exceptions().add(InvalidOptionNameHelper.type());
 		r.exceptions().add(InvalidOptionValueHelper.type());
@@ -179,36 +179,36 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 			}
 			throw (org.omg.CORBA.SystemException) ex;
 		}
-		loginInfo.value = VariableArray2dOfStringHelper.extract($result);
+		loginInfo.value = VariableArray2dOfStringHelper.extract(_loginInfo);
 	}
 
 	/**
-	 * Sends the object names, types and permission masks as three separate sequences, and receives
-	 * three mask sequences plus a resource-id sequence as four out parameters.
+	 * Sends the permissions, objects and permission masks as three separate sequences, and receives
+	 * three long sequences plus a string sequence as four out parameters.
 	 */
-	public void GetAuthorizationsForObjects(String authzHandle,
-			String[] objectNames, String[] objectTypes, int[] permMask,
-			LongSeqHolder allowMask, LongSeqHolder denyMask,
-			LongSeqHolder recursiveDenyMask, StringSeqHolder resourceId)
+	public void GetAuthorizationsForObjects(String credHandle,
+			String[] permissions, String[] objects, int[] permMask,
+			LongSeqHolder grants, LongSeqHolder conditionNDXs,
+			LongSeqHolder conditionPermMasks, StringSeqHolder conditions)
 			throws InvalidCredHandle, PermissionDoesNotExist,
 			InvalidObjectSpecification, ObjectDoesNotExist, InvalidPermMask,
 			GenericError {
 		org.omg.CORBA.Request r = _request("GetAuthorizationsForObjects");
-		r.add_in_arg().insert_string(authzHandle);
-		StringSeqHelper.insert(r.add_in_arg(), objectNames);
-		StringSeqHelper.insert(r.add_in_arg(), objectTypes);
+		r.add_in_arg().insert_string(credHandle);
+		StringSeqHelper.insert(r.add_in_arg(), permissions);
+		StringSeqHelper.insert(r.add_in_arg(), objects);
 		// Java int[] maps to an IDL sequence of 32-bit long, so each mask is limited to int range.
 		LongSeqHelper.insert(r.add_in_arg(), permMask);
-		// Out slots in order: allow, deny, recursive deny, resource ids. Each result below is read
-		// from its own Any, so the slot order must stay in step with the IDL.
-		Any $result = r.add_out_arg();
-		$result.type(LongSeqHelper.type());
-		Any _seqOut = r.add_out_arg();
-		_seqOut.type(LongSeqHelper.type());
-		Any _seqRecOut = r.add_out_arg();
-		_seqRecOut.type(LongSeqHelper.type());
-		Any _resIdOut = r.add_out_arg();
-		_resIdOut.type(StringSeqHelper.type());
+		// Out slots in order: grants, conditionNDXs, conditionPermMasks, conditions. Each result
+		// below is read from its own Any, so the slot order must stay in step with the IDL.
+		Any _grants = r.add_out_arg();
+		_grants.type(LongSeqHelper.type());
+		Any _conditionNDXs = r.add_out_arg();
+		_conditionNDXs.type(LongSeqHelper.type());
+		Any _conditionPermMasks = r.add_out_arg();
+		_conditionPermMasks.type(LongSeqHelper.type());
+		Any _conditions = r.add_out_arg();
+		_conditions.type(StringSeqHelper.type());
 		r.exceptions().add(InvalidCredHandleHelper.type());
 		r.exceptions().add(PermissionDoesNotExistHelper.type());
 		r.exceptions().add(InvalidObjectSpecificationHelper.type());
@@ -257,26 +257,26 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 		}
 		// All four holders are set only when no exception was raised, so callers never see a
 		// partial update.
-		allowMask.value = LongSeqHelper.extract($result);
-		denyMask.value = LongSeqHelper.extract(_seqOut);
-		recursiveDenyMask.value = LongSeqHelper.extract(_seqRecOut);
-		resourceId.value = StringSeqHelper.extract(_resIdOut);
+		grants.value = LongSeqHelper.extract(_grants);
+		conditionNDXs.value = LongSeqHelper.extract(_conditionNDXs);
+		conditionPermMasks.value = LongSeqHelper.extract(_conditionPermMasks);
+		conditions.value = StringSeqHelper.extract(_conditions);
 	}
 
 	/**
-	 * Returns a 2D string result in liste. NotTrustedUser is checked first, but because the
-	 * TypeCodes are distinct the order does not matter.
+	 * Returns a 2D string result in authorizations. NotTrustedUser is checked first, but because
+	 * the TypeCodes are distinct the order does not matter.
 	 */
 	public void GetApplicationActionsAuthorizations(String credHandle,
-			String resourceSpec, String[][] options,
-			VariableArray2dOfStringHolder liste) throws NotTrustedUser,
+			String applicationContext, String[][] options,
+			VariableArray2dOfStringHolder authorizations) throws NotTrustedUser,
 			InvalidCredHandle, InvalidResourceSpec, GenericError {
 		org.omg.CORBA.Request r = _request("GetApplicationActionsAuthorizations");
 		r.add_in_arg().insert_string(credHandle);
-		r.add_in_arg().insert_string(resourceSpec);
+		r.add_in_arg().insert_string(applicationContext);
 		VariableArray2dOfStringHelper.insert(r.add_in_arg(), options);
-		Any $result = r.add_out_arg();
-		$result.type(VariableArray2dOfStringHelper.type());
+		Any _authorizations = r.add_out_arg();
+		_authorizations.type(VariableArray2dOfStringHelper.type());
 		r.exceptions().add(NotTrustedUserHelper.type());
 		r.exceptions().add(InvalidCredHandleHelper.type());
 		r.exceptions().add(InvalidResourceSpecHelper.type());
@@ -310,22 +310,22 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 			}
 			throw (org.omg.CORBA.SystemException) ex;
 		}
-		liste.value = VariableArray2dOfStringHelper.extract($result);
+		authorizations.value = VariableArray2dOfStringHelper.extract(_authorizations);
 	}
 
 	/**
 	 * Same exceptions as GetApplicationActionsAuthorizations, but the single out parameter is a
 	 * primitive boolean, not a sequence.
 	 */
-	public void IsInRole(String credHandle, String resourceSpec,
-			String[][] options, BooleanHolder isUserInRole) throws NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError {
+	public void IsInRole(String credHandle, String roleSpec,
+			String[][] options, BooleanHolder inRole) throws NotTrustedUser, InvalidCredHandle, InvalidResourceSpec, GenericError {
 		org.omg.CORBA.Request r = _request("IsInRole");
 		r.add_in_arg().insert_string(credHandle);
-		r.add_in_arg().insert_string(resourceSpec);
+		r.add_in_arg().insert_string(roleSpec);
 		VariableArray2dOfStringHelper.insert(r.add_in_arg(), options);
-		Any $result = r.add_out_arg();
+		Any _inRole = r.add_out_arg();
 		// A primitive TypeCode comes from the ORB because IDL boolean has no generated Helper.
-		$result.type(_orb().get_primitive_tc(TCKind.tk_boolean));
+		_inRole.type(_orb().get_primitive_tc(TCKind.tk_boolean));
 		r.exceptions().add(NotTrustedUserHelper.type());
 		r.exceptions().add(InvalidCredHandleHelper.type());
 		r.exceptions().add(InvalidResourceSpecHelper.type());
@@ -359,7 +359,7 @@ public class _portable_stub_ISecurity_1_1 extends _portable_stub_ISecurity
 			}
 			throw (org.omg.CORBA.SystemException) ex;
 		}
-		isUserInRole.value = $result.extract_boolean();
+		inRole.value = _inRole.extract_boolean();
 	}
 
 	/**

@@ -39,15 +39,15 @@ public class _tie_ISecurity_1_1
 	}
 	
 	/**
-	 * The three longResults holders share one type, so the compiler cannot catch them being passed
+	 * The three LongSeqHolder results share one type, so the compiler cannot catch them being passed
 	 * out of order. The delegate receives them in exactly the order declared here.
 	 */
 	public void GetAuthorizationsForObjects( String credHandle ,
-			String[] objectSpecs , String[] permissions , int[] permMasks ,
-			com.ralnoro.iom.SASIOMDefs.LongSeqHolder longResults1 ,
-			com.ralnoro.iom.SASIOMDefs.LongSeqHolder longResults2 ,
-			com.ralnoro.iom.SASIOMDefs.LongSeqHolder longResults3 ,
-			com.ralnoro.iom.SASIOMDefs.StringSeqHolder stringResults )
+			String[] permissions , String[] objects , int[] permMask ,
+			com.ralnoro.iom.SASIOMDefs.LongSeqHolder grants ,
+			com.ralnoro.iom.SASIOMDefs.LongSeqHolder conditionNDXs ,
+			com.ralnoro.iom.SASIOMDefs.LongSeqHolder conditionPermMasks ,
+			com.ralnoro.iom.SASIOMDefs.StringSeqHolder conditions )
 			throws com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle, 
 				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.PermissionDoesNotExist,
 				com.ralnoro.meta.SASOMI.ISecurity_1_1Package.InvalidObjectSpecification,
@@ -56,30 +56,30 @@ public class _tie_ISecurity_1_1
 				com.ralnoro.iom.SASIOMDefs.GenericError
 	{
 		_delegate
-				.GetAuthorizationsForObjects( credHandle , objectSpecs , permissions ,
-						permMasks , longResults1 , longResults2 , longResults3 , stringResults );
+				.GetAuthorizationsForObjects( credHandle , permissions , objects ,
+						permMask , grants , conditionNDXs , conditionPermMasks , conditions );
 	}
 	
 	public void GetApplicationActionsAuthorizations( String credHandle , 
-			String resourceSpec , String[][] options , 
-			com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder actions )
+			String applicationContext , String[][] options , 
+			com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder authorizations )
 			throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, 
 				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle,
 				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec,
 				com.ralnoro.iom.SASIOMDefs.GenericError
 	{
-		_delegate.GetApplicationActionsAuthorizations( credHandle , resourceSpec , 
-				options , actions );
+		_delegate.GetApplicationActionsAuthorizations( credHandle , applicationContext , 
+				options , authorizations );
 	}
 	
-	public void IsInRole( String credHandle , String rolename ,
-			String[][] options , org.omg.CORBA.BooleanHolder isInRole )
+	public void IsInRole( String credHandle , String roleSpec ,
+			String[][] options , org.omg.CORBA.BooleanHolder inRole )
 			throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser ,
 				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle ,
 				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec ,
 				com.ralnoro.iom.SASIOMDefs.GenericError
 	{
-		_delegate.IsInRole( credHandle , rolename , options , isInRole );
+		_delegate.IsInRole( credHandle , roleSpec , options , inRole );
 	}
 	
 	/**
@@ -175,37 +175,37 @@ public class _tie_ISecurity_1_1
 	 * credHandle is filled by the delegate. The other methods in this class take such a handle
 	 * back as a plain String.
 	 */
-	public void GetCredentials( String options , 
+	public void GetCredentials( String subject , 
 			org.omg.CORBA.StringHolder credHandle )
 			throws com.ralnoro.meta.SASOMI.ISecurityPackage.NoCredential,
 				com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser,
 				com.ralnoro.iom.SASIOMDefs.GenericError
 	{
-		_delegate.GetCredentials( options , credHandle );
+		_delegate.GetCredentials( subject , credHandle );
 	}
 	
-	public void IsAuthorized( String credHandle , String resourceSpec ,
-			String permToTest , org.omg.CORBA.StringHolder detail ,
-			org.omg.CORBA.BooleanHolder isAuthorized )
+	public void IsAuthorized( String credHandle , String resource ,
+			String permission , org.omg.CORBA.StringHolder permissionCondition ,
+			org.omg.CORBA.BooleanHolder authorized )
 			throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser,
 				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle,
 				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec,
 				com.ralnoro.iom.SASIOMDefs.GenericError
 	{
-		_delegate.IsAuthorized( credHandle , resourceSpec , permToTest , detail , isAuthorized ); 
+		_delegate.IsAuthorized( credHandle , resource , permission , permissionCondition , authorized ); 
 	}
 	
-	public void GetAuthorizations( String credHandle , String resourceSpec , 
-			String permissions , String type , 
-			com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder identities )
+	public void GetAuthorizations( String authType , String credHandle , 
+			String resource , String permission , 
+			com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder authorizations )
 			throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser,
 				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle,
 				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec,
 				com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidAuthType,
 				com.ralnoro.iom.SASIOMDefs.GenericError
 	{
-		_delegate.GetAuthorizations( credHandle , resourceSpec , permissions , type , 
-				identities );
+		_delegate.GetAuthorizations( authType , credHandle , resource , permission , 
+				authorizations );
 	}
 	
 	public void GetIdentity( String credHandle , 
