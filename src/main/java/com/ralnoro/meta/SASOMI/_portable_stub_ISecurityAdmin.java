@@ -289,13 +289,13 @@ public class _portable_stub_ISecurityAdmin extends ObjectImpl implements ISecuri
   }
 
   /**
-   * Reads the authorizations on the resource, narrowed by restrictionFilters and
-   * restrictionIdentity. They come back through authInfo as a 2D array of Any values, so each cell
-   * holds its own type. This operation declares eight user exceptions, including the identity and
-   * permission spec errors that the listing calls do not raise.
+   * Reads the authorizations on the resource, narrowed by identities and permissionSpec. They
+   * come back through authInfo as a 2D array of Any values, so each cell holds its own type. This
+   * operation declares eight user exceptions, including the identity and permission spec errors
+   * that the listing calls do not raise.
    */
   public void GetAuthorizationsOnObj(String tcHandle, String resource,
-      int options, String[][] restrictionFilters, String restrictionIdentity,
+      int options, String[][] identities, String permissionSpec,
       VariableArray2dOfAnyHolder authInfo) throws SECAD_INVALID_TC_HANDLE,
       SECAD_INVALID_ACTION, SECAD_INVALID_RESOURCE_SPEC,
       SECAD_INVALID_IDENTITY_SPEC, SECAD_INVALID_PERMISSION_SPEC,
@@ -306,9 +306,9 @@ public class _portable_stub_ISecurityAdmin extends ObjectImpl implements ISecuri
     req.add_in_arg().insert_string(resource);
     req.add_in_arg().insert_long(options);
     // The filter array is inserted through the helper because it is a sequence type, not a single
-    // string. It sits fourth, between options and restrictionIdentity.
-    VariableArray2dOfStringHelper.insert(req.add_in_arg(), restrictionFilters);
-    req.add_in_arg().insert_string(restrictionIdentity);
+    // string. It sits fourth, between options and permissionSpec.
+    VariableArray2dOfStringHelper.insert(req.add_in_arg(), identities);
+    req.add_in_arg().insert_string(permissionSpec);
     // Typed as a 2D array of Any, unlike the string arrays returned by the other listing
     // operations.
     Any retArray = req.add_out_arg();
