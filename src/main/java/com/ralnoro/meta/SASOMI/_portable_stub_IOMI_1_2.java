@@ -13,29 +13,29 @@ public class _portable_stub_IOMI_1_2
      } 
      /**
       * Arguments are marshalled by position, so the add_in_arg/add_out_arg calls must follow the
-      * declared parameter order. objectList's out slot therefore sits between type and
-      * whereClause.
+      * declared parameter order. The out slot of objects therefore sits between root and
+      * repositoryName.
       */
      public int FindMetadataObjects(
-                             String reposName,
                              String type,
-                             org.omg.CORBA.StringHolder objectList,
-                             String whereClause,
-                             int start,
-                             String flags)
+                             String root,
+                             org.omg.CORBA.StringHolder objects,
+                             String repositoryName,
+                             int options,
+                             String userName)
                              throws com.ralnoro.iom.SASIOMDefs.GenericError
      {
       org.omg.CORBA.Request _request = _request("FindMetadataObjects");
       _request.set_return_type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
-      _request.add_in_arg().insert_string(reposName);
       _request.add_in_arg().insert_string(type);
-      // objectList is registered as an out argument only. Its value on entry is never sent, and it
+      _request.add_in_arg().insert_string(root);
+      // objects is registered as an out argument only. Its value on entry is never sent, and it
       // is overwritten once the call succeeds.
-      org.omg.CORBA.Any object_=_request.add_out_arg();
-      object_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-      _request.add_in_arg().insert_string(whereClause);
-      _request.add_in_arg().insert_long(start);
-      _request.add_in_arg().insert_string(flags);
+      org.omg.CORBA.Any objects_=_request.add_out_arg();
+      objects_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+      _request.add_in_arg().insert_string(repositoryName);
+      _request.add_in_arg().insert_long(options);
+      _request.add_in_arg().insert_string(userName);
       _request.exceptions().add(com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.type());
  
       _request.invoke();
@@ -59,7 +59,7 @@ public class _portable_stub_IOMI_1_2
         throw (org.omg.CORBA.SystemException)_exception;
       }
       // Set the ret and out variables
-      objectList.value = object_.extract_string();
+      objects.value = objects_.extract_string();
       int __result = _request.return_value().extract_long();
       return __result;
      } 
