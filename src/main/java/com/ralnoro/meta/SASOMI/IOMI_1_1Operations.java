@@ -6,7 +6,7 @@ package com.ralnoro.meta.SASOMI;
 public interface IOMI_1_1Operations
     extends IOMIOperations
 {
-    void CheckOutMetadata(String objectID, String checkOutConfig, org.omg.CORBA.StringHolder onwerInfo, String repositoryName, int options, String userName)
+    void CheckOutMetadata(String objectID, String checkOutConfig, org.omg.CORBA.StringHolder ownerInfo, String repositoryName, int options, String userName)
         throws com.ralnoro.iom.SASIOMDefs.GenericError;
 
     void FetchMetadata(String objectID, String option, org.omg.CORBA.StringHolder metadata, String repositoryName, int options, String userName)
@@ -15,6 +15,6 @@ public interface IOMI_1_1Operations
     void UndoCheckOutMetadata(String objectID, org.omg.CORBA.StringHolder result, String repositoryName, int options, String userName)
         throws com.ralnoro.iom.SASIOMDefs.GenericError;
 
-    void CheckInMetadata(String metadata, String checkInConfig, org.omg.CORBA.StringHolder onwerInfo, String repositoryName, String userID, String userPW, String domainName, int options, String userName)
+    void CheckInMetadata(String metadata, String checkInConfig, org.omg.CORBA.StringHolder ownerInfo, String repositoryName, String userID, String userPW, String domainName, int options, String userName)
         throws com.ralnoro.iom.SASIOMDefs.GenericError;
 }

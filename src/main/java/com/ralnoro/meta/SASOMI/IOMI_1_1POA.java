@@ -44,9 +44,9 @@ public abstract class IOMI_1_1POA extends IOMIPOA implements IOMI_1_1Operations
 		org.omg.CORBA.Any vcheckOutConfig = _orb().create_any();
 		vcheckOutConfig.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 		arguments.add_value("checkOutConfig", vcheckOutConfig, org.omg.CORBA.ARG_IN.value);
-		org.omg.CORBA.Any vonwerInfo = _orb().create_any();
-		vonwerInfo.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-		arguments.add_value("onwerInfo", vonwerInfo, org.omg.CORBA.ARG_OUT.value);
+		org.omg.CORBA.Any vownerInfo = _orb().create_any();
+		vownerInfo.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+		arguments.add_value("ownerInfo", vownerInfo, org.omg.CORBA.ARG_OUT.value);
 		org.omg.CORBA.Any vrepositoryName = _orb().create_any();
 		vrepositoryName.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 		arguments.add_value("repositoryName", vrepositoryName, org.omg.CORBA.ARG_IN.value);
@@ -59,12 +59,12 @@ public abstract class IOMI_1_1POA extends IOMIPOA implements IOMI_1_1Operations
 		r.arguments(arguments);
 		String objectID = vobjectID.extract_string();
 		String checkOutConfig = vcheckOutConfig.extract_string();
-		org.omg.CORBA.StringHolder onwerInfo = new org.omg.CORBA.StringHolder();
+		org.omg.CORBA.StringHolder ownerInfo = new org.omg.CORBA.StringHolder();
 		String repositoryName = vrepositoryName.extract_string();
 		int options = voptions.extract_long();
 		String userName = vuserName.extract_string();
-		try{ CheckOutMetadata(objectID, checkOutConfig, onwerInfo, repositoryName, options, userName); }catch(com.ralnoro.iom.SASIOMDefs.GenericError exc) {org.omg.CORBA.Any any = _orb().create_any(); com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.insert(any, exc);r.set_exception(any);return; }
-		vonwerInfo.insert_string(onwerInfo.value);
+		try{ CheckOutMetadata(objectID, checkOutConfig, ownerInfo, repositoryName, options, userName); }catch(com.ralnoro.iom.SASIOMDefs.GenericError exc) {org.omg.CORBA.Any any = _orb().create_any(); com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.insert(any, exc);r.set_exception(any);return; }
+		vownerInfo.insert_string(ownerInfo.value);
 		break;
 	}
 	case 1:
@@ -136,9 +136,9 @@ public abstract class IOMI_1_1POA extends IOMIPOA implements IOMI_1_1Operations
 		org.omg.CORBA.Any vcheckInConfig = _orb().create_any();
 		vcheckInConfig.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 		arguments.add_value("checkInConfig", vcheckInConfig, org.omg.CORBA.ARG_IN.value);
-		org.omg.CORBA.Any vonwerInfo = _orb().create_any();
-		vonwerInfo.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-		arguments.add_value("onwerInfo", vonwerInfo, org.omg.CORBA.ARG_OUT.value);
+		org.omg.CORBA.Any vownerInfo = _orb().create_any();
+		vownerInfo.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+		arguments.add_value("ownerInfo", vownerInfo, org.omg.CORBA.ARG_OUT.value);
 		org.omg.CORBA.Any vrepositoryName = _orb().create_any();
 		vrepositoryName.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 		arguments.add_value("repositoryName", vrepositoryName, org.omg.CORBA.ARG_IN.value);
@@ -160,15 +160,15 @@ public abstract class IOMI_1_1POA extends IOMIPOA implements IOMI_1_1Operations
 		r.arguments(arguments);
 		String metadata = vmetadata.extract_string();
 		String checkInConfig = vcheckInConfig.extract_string();
-		org.omg.CORBA.StringHolder onwerInfo = new org.omg.CORBA.StringHolder();
+		org.omg.CORBA.StringHolder ownerInfo = new org.omg.CORBA.StringHolder();
 		String repositoryName = vrepositoryName.extract_string();
 		String userID = vuserID.extract_string();
 		String userPW = vuserPW.extract_string();
 		String domainName = vdomainName.extract_string();
 		int options = voptions.extract_long();
 		String userName = vuserName.extract_string();
-		try{ CheckInMetadata(metadata, checkInConfig, onwerInfo, repositoryName, userID, userPW, domainName, options, userName); }catch(com.ralnoro.iom.SASIOMDefs.GenericError exc) {org.omg.CORBA.Any any = _orb().create_any(); com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.insert(any, exc);r.set_exception(any);return; }
-		vonwerInfo.insert_string(onwerInfo.value);
+		try{ CheckInMetadata(metadata, checkInConfig, ownerInfo, repositoryName, userID, userPW, domainName, options, userName); }catch(com.ralnoro.iom.SASIOMDefs.GenericError exc) {org.omg.CORBA.Any any = _orb().create_any(); com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.insert(any, exc);r.set_exception(any);return; }
+		vownerInfo.insert_string(ownerInfo.value);
 		break;
 	}
 		}

@@ -62,12 +62,12 @@ public class IOMI_1_1POATie
     /**
     * CheckOutMetadata:  Checks an object for further updates and prevents other users or sessions from being able to access the object until it is checked back in.
     */
-    public void CheckOutMetadata(java.lang.String objectID, java.lang.String checkOutConfig, org.omg.CORBA.StringHolder onwerInfo, java.lang.String repositoryName, int options, java.lang.String userName )
+    public void CheckOutMetadata(java.lang.String objectID, java.lang.String checkOutConfig, org.omg.CORBA.StringHolder ownerInfo, java.lang.String repositoryName, int options, java.lang.String userName )
         throws GenericError {
         // The check-out operations return nothing. Anything the delegate reports comes back
-        // through the holder argument, here onwerInfo, or as a GenericError, which passes through
+        // through the holder argument, here ownerInfo, or as a GenericError, which passes through
         // unchanged.
-        _delegate.CheckOutMetadata( objectID,  checkOutConfig,  onwerInfo,  repositoryName,  options,  userName );
+        _delegate.CheckOutMetadata( objectID,  checkOutConfig,  ownerInfo,  repositoryName,  options,  userName );
     }
 
     /**
@@ -92,11 +92,11 @@ public class IOMI_1_1POATie
     /**
     * CheckInMetadata:  Restores the normal capability of adding, deleting, updating and accessing metadata within a repository.
     */
-    public void CheckInMetadata(java.lang.String metadata, java.lang.String checkInConfig, org.omg.CORBA.StringHolder onwerInfo, java.lang.String repositoryName, java.lang.String userID, java.lang.String userPW, java.lang.String domainName, int options, java.lang.String userName )
+    public void CheckInMetadata(java.lang.String metadata, java.lang.String checkInConfig, org.omg.CORBA.StringHolder ownerInfo, java.lang.String repositoryName, java.lang.String userID, java.lang.String userPW, java.lang.String domainName, int options, java.lang.String userName )
         throws GenericError {
         // userID, userPW and domainName are passed to the delegate exactly as received. The tie
         // does not read, keep or log them.
-        _delegate.CheckInMetadata( metadata,  checkInConfig,  onwerInfo,  repositoryName,  userID,  userPW,  domainName,  options,  userName );
+        _delegate.CheckInMetadata( metadata,  checkInConfig,  ownerInfo,  repositoryName,  userID,  userPW,  domainName,  options,  userName );
     }
 
     /**

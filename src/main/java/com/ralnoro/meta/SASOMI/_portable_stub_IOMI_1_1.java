@@ -13,7 +13,7 @@ public class _portable_stub_IOMI_1_1
      } 
      public void CheckOutMetadata(String objectID,
                     String checkOutConfig,
-                    org.omg.CORBA.StringHolder onwerInfo,
+                    org.omg.CORBA.StringHolder ownerInfo,
                     String repositoryName,
                     int options,
                     String userName)
@@ -22,8 +22,8 @@ public class _portable_stub_IOMI_1_1
       org.omg.CORBA.Request _request = _request("CheckOutMetadata");
       _request.add_in_arg().insert_string(objectID);
       _request.add_in_arg().insert_string(checkOutConfig);
-      org.omg.CORBA.Any onwerInfo_=_request.add_out_arg();
-      onwerInfo_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+      org.omg.CORBA.Any ownerInfo_=_request.add_out_arg();
+      ownerInfo_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
       _request.add_in_arg().insert_string(repositoryName);
       _request.add_in_arg().insert_long(options);
       _request.add_in_arg().insert_string(userName);
@@ -50,7 +50,7 @@ public class _portable_stub_IOMI_1_1
         throw (org.omg.CORBA.SystemException)_exception;
       }
       // Set the ret and out variables
-      onwerInfo.value = onwerInfo_.extract_string();
+      ownerInfo.value = ownerInfo_.extract_string();
      } 
      public void FetchMetadata(String objectID,
                     String option,
@@ -134,7 +134,7 @@ public class _portable_stub_IOMI_1_1
      } 
      public void CheckInMetadata(String metadata,
                     String checkInConfig,
-                    org.omg.CORBA.StringHolder onwerInfo,
+                    org.omg.CORBA.StringHolder ownerInfo,
                     String repositoryName,
                     String userID,
                     String userPW,
@@ -146,8 +146,8 @@ public class _portable_stub_IOMI_1_1
       org.omg.CORBA.Request _request = _request("CheckInMetadata");
       _request.add_in_arg().insert_string(metadata);
       _request.add_in_arg().insert_string(checkInConfig);
-      org.omg.CORBA.Any onwerInfo_=_request.add_out_arg();
-      onwerInfo_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+      org.omg.CORBA.Any ownerInfo_=_request.add_out_arg();
+      ownerInfo_.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
       _request.add_in_arg().insert_string(repositoryName);
       _request.add_in_arg().insert_string(userID);
       _request.add_in_arg().insert_string(userPW);
@@ -177,7 +177,7 @@ public class _portable_stub_IOMI_1_1
         throw (org.omg.CORBA.SystemException)_exception;
       }
       // Set the ret and out variables
-      onwerInfo.value = onwerInfo_.extract_string();
+      ownerInfo.value = ownerInfo_.extract_string();
      } 
  
      private static String[] __ids =
