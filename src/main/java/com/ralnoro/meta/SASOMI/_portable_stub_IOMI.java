@@ -52,8 +52,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       types.value = types_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int GetMetadataObjects(String type,
                     String root,
@@ -96,8 +95,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       objects.value = objects_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int GetMetadata(String objectID,
                     org.omg.CORBA.StringHolder metadata,
@@ -138,8 +136,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       metadata.value = metadata_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int GetRepositories(org.omg.CORBA.StringHolder repositories,
                     int options,
@@ -176,8 +173,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       repositories.value = repositories_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int GetNamespaces(org.omg.CORBA.StringHolder namespaces,
                     int options,
@@ -214,8 +210,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       namespaces.value = namespaces_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int GetSubtypes(String type,
                     org.omg.CORBA.StringHolder supertypes,
@@ -256,8 +251,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       supertypes.value = supertypes_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int GetTypeProperties(String type,
                     org.omg.CORBA.StringHolder properties,
@@ -298,8 +292,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       properties.value = properties_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int IsSubtypeOf(String type,
                     String superType,
@@ -342,8 +335,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       isSubtype.value = isSubtype_.extract_boolean();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int AddMetadata(String objectID,
                     String parentNamespace,
@@ -386,8 +378,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       errors.value = errors_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int DeleteMetadata(String objectID,
                     org.omg.CORBA.StringHolder errors,
@@ -428,8 +419,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       errors.value = errors_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int UpdateMetadata(String objectID,
                     org.omg.CORBA.StringHolder errors,
@@ -470,8 +460,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       errors.value = errors_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int DoRequest(String request,
                     org.omg.CORBA.StringHolder result)
@@ -506,8 +495,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       result.value = result_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int CopyMetadata(String sourceObjectID,
                     String targetParentNamespace,
@@ -550,8 +538,7 @@ public class _portable_stub_IOMI
       }
       // Set the ret and out variables
       newObject.value = newObject_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      /**
       * The attribute is read with the operation name "_get_MetadataMovementService"; it takes no
@@ -569,8 +556,7 @@ public class _portable_stub_IOMI
       {
         throw (org.omg.CORBA.SystemException)_exception;
       }
-      IMetadataMovementService __result = IMetadataMovementServiceHelper.extract(_request.return_value());
-      return __result;
+      return IMetadataMovementServiceHelper.extract(_request.return_value());
      } 
  
      private static String[] __ids =

@@ -60,8 +60,7 @@ public class _portable_stub_IOMI_1_2
       }
       // Set the ret and out variables
       objects.value = objects_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
  
      /**

@@ -45,8 +45,7 @@ public class _portable_stub_IReplication
         throw (org.omg.CORBA.SystemException)_exception;
       }
       // Set the ret and out variables
-      org.omg.CORBA.Object __result = _request.return_value().extract_Object();
-      return __result;
+      return _request.return_value().extract_Object();
      } 
      public int ReplicateMetadata(String sourceReposName,
                            org.omg.CORBA.StringHolder objIDs,
@@ -90,8 +89,7 @@ public class _portable_stub_IReplication
       }
       // Set the ret and out variables
       objIDs.value = objIDs_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
  
      private static String[] __ids =

@@ -39,8 +39,7 @@ public class _portable_stub_IServer
         throw (org.omg.CORBA.SystemException)_exception;
       }
       // Set the ret and out variables
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int Pause(String serverId)
                          throws com.ralnoro.iom.SASIOMDefs.GenericError
@@ -71,8 +70,7 @@ public class _portable_stub_IServer
         throw (org.omg.CORBA.SystemException)_exception;
       }
       // Set the ret and out variables
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int Resume(String serverId)
                          throws com.ralnoro.iom.SASIOMDefs.GenericError
@@ -103,8 +101,7 @@ public class _portable_stub_IServer
         throw (org.omg.CORBA.SystemException)_exception;
       }
       // Set the ret and out variables
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int Status(String serverId,
                          org.omg.CORBA.StringHolder status,
@@ -141,8 +138,7 @@ public class _portable_stub_IServer
       }
       // Set the ret and out variables
       status.value = status_.extract_string();
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
      public int Refresh(String serverId)
                          throws com.ralnoro.iom.SASIOMDefs.GenericError
@@ -173,8 +169,7 @@ public class _portable_stub_IServer
         throw (org.omg.CORBA.SystemException)_exception;
       }
       // Set the ret and out variables
-      int __result = _request.return_value().extract_long();
-      return __result;
+      return _request.return_value().extract_long();
      } 
  
      private static String[] __ids =
