@@ -36,7 +36,7 @@ public abstract class SECAD_ACT_NOT_REMOVEDHelper {
 	}
 
 	/**
-	 * Writes the exeption to the OutputStream.
+	 * Writes the exception to the OutputStream.
 	 * 
 	 * @param os the OutputStream to write to.
 	 * @param excp the exception to be written.

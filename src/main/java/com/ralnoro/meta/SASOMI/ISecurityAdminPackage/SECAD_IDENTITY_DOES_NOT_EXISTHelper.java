@@ -36,7 +36,7 @@ public abstract class SECAD_IDENTITY_DOES_NOT_EXISTHelper {
 	}
 
 	/**
-	 * Writes the exeption to the OutputStream.
+	 * Writes the exception to the OutputStream.
 	 * 
 	 * @param os the OutputStream to write to.
 	 * @param excp the exception to be written.

@@ -35,7 +35,7 @@ public abstract class SECAD_INVALID_ACTIONHelper {
 	}
 
 	/**
-	 * Writes the exeption to the OutputStream.
+	 * Writes the exception to the OutputStream.
 	 * 
 	 * @param os the OutputStream to write to.
 	 * @param excp the exception to be written.

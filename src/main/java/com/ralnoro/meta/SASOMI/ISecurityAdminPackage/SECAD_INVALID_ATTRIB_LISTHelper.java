@@ -36,7 +36,7 @@ public abstract class SECAD_INVALID_ATTRIB_LISTHelper {
 	}
 
 	/**
-	 * Writes the exeption to the OutputStream.
+	 * Writes the exception to the OutputStream.
 	 * 
 	 * @param os the OutputStream to write to.
 	 * @param excp the exception to be written.
