@@ -61,11 +61,11 @@ public abstract class IReplicationPOA extends org.omg.PortableServer.DynamicImpl
 		// Each argument Any gets its TypeCode before request.arguments is called. That call fills
 		// the list in place, so values can only be extracted afterwards.
 		org.omg.CORBA.NVList arguments = _orb().create_list(0);
-		org.omg.CORBA.Any vinMetaData = _orb().create_any();
-		vinMetaData.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
-		arguments.add_value("inMetadata", vinMetaData, org.omg.CORBA.ARG_IN.value);
+		org.omg.CORBA.Any vinMetadata = _orb().create_any();
+		vinMetadata.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+		arguments.add_value("inMetadata", vinMetadata, org.omg.CORBA.ARG_IN.value);
 		request.arguments(arguments);
-		String inMetadata = vinMetaData.extract_string();
+		String inMetadata = vinMetadata.extract_string();
 		org.omg.CORBA.Object result;
 		// On GenericError the exception is wrapped in an Any and the method returns at once. A
 		// request carries either an exception or a result, never both.
@@ -78,16 +78,16 @@ public abstract class IReplicationPOA extends org.omg.PortableServer.DynamicImpl
 	case 1:
 	{
 		org.omg.CORBA.NVList arguments = _orb().create_list(0);
-		org.omg.CORBA.Any vinMetaData = _orb().create_any();
-		vinMetaData.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+		org.omg.CORBA.Any vinMetadata = _orb().create_any();
+		vinMetadata.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 		// NVList entries must follow the declared parameter order: inMetadata, outMetadata, ns,
 		// flags, options.
-		arguments.add_value("inMetadata", vinMetaData, org.omg.CORBA.ARG_IN.value);
-		org.omg.CORBA.Any voutMetaData = _orb().create_any();
-		voutMetaData.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
+		arguments.add_value("inMetadata", vinMetadata, org.omg.CORBA.ARG_IN.value);
+		org.omg.CORBA.Any voutMetadata = _orb().create_any();
+		voutMetadata.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 		// The inout parameter is registered with a type; its value arrives with the request and is
 		// replaced after the call succeeds.
-		arguments.add_value("outMetadata", voutMetaData, org.omg.CORBA.ARG_INOUT.value);
+		arguments.add_value("outMetadata", voutMetadata, org.omg.CORBA.ARG_INOUT.value);
 		org.omg.CORBA.Any vns = _orb().create_any();
 		vns.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 		arguments.add_value("ns", vns, org.omg.CORBA.ARG_IN.value);
@@ -99,8 +99,8 @@ public abstract class IReplicationPOA extends org.omg.PortableServer.DynamicImpl
 		voptions.type(_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 		arguments.add_value("options", voptions, org.omg.CORBA.ARG_IN.value);
 		request.arguments(arguments);
-		String inMetadata = vinMetaData.extract_string();
-		org.omg.CORBA.StringHolder outMetadata = new org.omg.CORBA.StringHolder(voutMetaData.extract_string());
+		String inMetadata = vinMetadata.extract_string();
+		org.omg.CORBA.StringHolder outMetadata = new org.omg.CORBA.StringHolder(voutMetadata.extract_string());
 		String ns = vns.extract_string();
 		int flags = vflags.extract_long();
 		String options = voptions.extract_string();
@@ -108,7 +108,7 @@ public abstract class IReplicationPOA extends org.omg.PortableServer.DynamicImpl
 		try{ result = ReplicateMetadata(inMetadata, outMetadata, ns, flags, options); }catch(com.ralnoro.iom.SASIOMDefs.GenericError exc) {org.omg.CORBA.Any any = _orb().create_any(); com.ralnoro.iom.SASIOMDefs.GenericErrorHelper.insert(any, exc);request.set_exception(any);return; }
 		// The value goes into the same Any that sits in the NVList, so it travels back with the
 		// reply.
-		voutMetaData.insert_string(outMetadata.value);
+		voutMetadata.insert_string(outMetadata.value);
 		org.omg.CORBA.Any result_any = _orb().create_any();
 		result_any.insert_long(result);
 		request.set_result(result_any);
