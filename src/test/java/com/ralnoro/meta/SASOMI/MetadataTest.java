@@ -8,7 +8,7 @@ import org.omg.CORBA.StringHolder;
 
 import com.ralnoro.iom.SASIOMDefs.GenericError;
 
-/** J1, J2 and J3: IOMI, IOMI_1_1 and IOMI_1_2 through the stubs, POA skeletons and ties. */
+/** IOMI, IOMI_1_1 and IOMI_1_2 through the stubs, POA skeletons and ties. */
 public class MetadataTest extends OverIiop
 {
     private static void refused(String op, org.junit.function.ThrowingRunnable call)

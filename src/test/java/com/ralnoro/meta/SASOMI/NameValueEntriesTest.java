@@ -7,7 +7,7 @@ import org.junit.Test;
 import com.ralnoro.meta.SASOMI.IDNSPackage.InvalidDataType;
 import com.ralnoro.meta.SASOMI.IDNSPackage.NameUnknown;
 
-/** J9: IDNS through its stub against the stand-in's name service. */
+/** IDNS through its stub against the stand-in's name service. */
 public class NameValueEntriesTest extends OverIiop
 {
     @Test

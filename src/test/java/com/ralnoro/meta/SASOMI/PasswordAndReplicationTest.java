@@ -7,7 +7,7 @@ import org.omg.CORBA.StringHolder;
 
 import com.ralnoro.iom.SASIOMDefs.GenericError;
 
-/** J10 and J11: IPasswordControl and IReplication through the stubs, POA skeletons and ties. */
+/** IPasswordControl and IReplication through the stubs, POA skeletons and ties. */
 public class PasswordAndReplicationTest extends OverIiop
 {
     @Test

@@ -12,7 +12,7 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
-/** J13: references of each interface in Anys and Holders, and the Helpers' type and id checks. */
+/** References of each interface in Anys and Holders, and the Helpers' type and id checks. */
 public class ReferencesInAnysAndHoldersTest extends OverIiop
 {
     private static Any any()

@@ -13,7 +13,7 @@ import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfAnyHolder;
 import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder;
 import com.ralnoro.meta.SASOMI.ISecurityAdminPackage.*;
 
-/** J7 and J8: ISecurityAdmin through the stub, the POA skeleton and tie, and the _ImplBase skeleton and tie. */
+/** ISecurityAdmin through the stub, the POA skeleton and tie, and the _ImplBase skeleton and tie. */
 public class SecurityAdminTest extends OverIiop
 {
     @Test

@@ -22,7 +22,7 @@ import com.ralnoro.meta.SASOMI.ISecurityPackage.*;
 import com.ralnoro.meta.SASOMI.ISecurity_1_1Package.*;
 
 /**
- * J4, J5 and J6: ISecurity through ISecurityPOATie, and ISecurity_1_1 through ISecurity_1_1POATie
+ * ISecurity through ISecurityPOATie, and ISecurity_1_1 through ISecurity_1_1POATie
  * and through _tie_ISecurity_1_1 over _ISecurity_1_1ImplBase.
  */
 public class SecurityTest extends OverIiop
@@ -126,7 +126,7 @@ public class SecurityTest extends OverIiop
         }
     }
 
-    /** J5 and J6: every ISecurity_1_1 operation, each in and out value in its own place. */
+    /** Every ISecurity_1_1 operation, each in and out value in its own place. */
     private static void extendedSecurity(ISecurity_1_1 s) throws Exception
     {
         assertTrue(s instanceof _portable_stub_ISecurity_1_1);

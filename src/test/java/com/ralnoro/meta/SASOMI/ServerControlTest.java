@@ -8,7 +8,7 @@ import org.omg.CORBA.StringHolder;
 
 import com.ralnoro.iom.SASIOMDefs.GenericError;
 
-/** J12: IServer through its stub, the older skeleton _IServerImplBase and _tie_IServer. */
+/** IServer through its stub, the older skeleton _IServerImplBase and _tie_IServer. */
 public class ServerControlTest extends OverIiop
 {
     @Test
