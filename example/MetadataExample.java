@@ -30,7 +30,7 @@ public class MetadataExample
             System.out.println("AddMetadata         -> " + rc + ", " + out.value);
             rc = omi.GetMetadata("<Person Id=\"A1\"/>", out, "Main", 0, "demo");
             System.out.println("GetMetadata         -> " + rc + ", " + out.value);
-            rc = omi.FindMetadataObjects("Main", "Person", out, "@Name='Ada'", 0, "demo");
+            rc = omi.FindMetadataObjects("Person", "Root", out, "Main", 0, "demo");
             System.out.println("FindMetadataObjects -> " + rc + ", " + out.value);
             try
             {

@@ -83,7 +83,7 @@ public class ReferencesInAnysAndHoldersTest extends OverIiop
         ISecurity_1_1Holder sec = new ISecurity_1_1Holder();
         sec._read(in);
 
-        assertEquals(5, omi.value.FindMetadataObjects("r", "t", s, "w", 0, "f"));
+        assertEquals(5, omi.value.FindMetadataObjects("t", "root", s, "r", 0, "u"));
         pc.value.ChangePassword("u", "o", "n");
         assertEquals("ChangePassword(u,o,n)", server.lastCall());
         assertEquals(5, rep.value.ReplicateMetadata("a", s, "b", 1, "c"));

@@ -138,16 +138,16 @@ public class SecurityTest extends OverIiop
         s.GetApplicationActionsAuthorizations("h", "app", OPTIONS, table);
         assertArrayEquals(new String[][] { { "h", "app", "[[o1, o2], [o3]]" }, { "#3" } }, table.value);
 
-        LongSeqHolder caps = new LongSeqHolder();
-        LongSeqHolder oids = new LongSeqHolder();
-        LongSeqHolder numAuths = new LongSeqHolder();
-        StringSeqHolder types = new StringSeqHolder();
+        LongSeqHolder grants = new LongSeqHolder();
+        LongSeqHolder conditionNDXs = new LongSeqHolder();
+        LongSeqHolder conditionPermMasks = new LongSeqHolder();
+        StringSeqHolder conditions = new StringSeqHolder();
         s.GetAuthorizationsForObjects("h", new String[] { "t1", "t2" }, new String[] { "n1" }, new int[] { 7, 8, 9 },
-                                      caps, oids, numAuths, types);
-        assertArrayEquals(new int[] { 4, 4 }, caps.value);
-        assertArrayEquals(new int[] { 4, 5 }, oids.value);
-        assertArrayEquals(new int[] { 4, 6 }, numAuths.value);
-        assertArrayEquals(new String[] { "h", "[t1, t2]", "[n1]", "[7, 8, 9]", "#7" }, types.value);
+                                      grants, conditionNDXs, conditionPermMasks, conditions);
+        assertArrayEquals(new int[] { 4, 4 }, grants.value);
+        assertArrayEquals(new int[] { 4, 5 }, conditionNDXs.value);
+        assertArrayEquals(new int[] { 4, 6 }, conditionPermMasks.value);
+        assertArrayEquals(new String[] { "h", "[t1, t2]", "[n1]", "[7, 8, 9]", "#7" }, conditions.value);
 
         BooleanHolder inRole = new BooleanHolder();
         s.IsInRole("h", "~3", OPTIONS, inRole);
@@ -200,7 +200,7 @@ public class SecurityTest extends OverIiop
     }
 
     /** The eighteen out values of GetInternalLoginUserInfo, in order. */
-    private static List<Object> userInfo(ISecurity_1_1 s, String userId) throws Exception
+    private static List<Object> userInfo(ISecurity_1_1 s, String username) throws Exception
     {
         BooleanHolder[] b = new BooleanHolder[12];
         for (int k = 0; k < b.length; k++)
@@ -208,7 +208,7 @@ public class SecurityTest extends OverIiop
         IntHolder i1 = new IntHolder();
         IntHolder i2 = new IntHolder();
         DateTimeHolder[] d = { new DateTimeHolder(), new DateTimeHolder(), new DateTimeHolder(), new DateTimeHolder() };
-        s.GetInternalLoginUserInfo(userId, b[0], b[1], b[2], b[3], b[4], i1, b[5], b[6], b[7], d[0], d[1], d[2], i2,
+        s.GetInternalLoginUserInfo(username, b[0], b[1], b[2], b[3], b[4], i1, b[5], b[6], b[7], d[0], d[1], d[2], i2,
                                    d[3], b[8], b[9], b[10], b[11]);
         return Arrays.asList(b[0].value, b[1].value, b[2].value, b[3].value, b[4].value, i1.value, b[5].value,
                              b[6].value, b[7].value, d[0].value, d[1].value, d[2].value, i2.value, d[3].value,
